@@ -1,0 +1,7 @@
+package org.jboss.errai.ui.shared.api;
+
+/**
+ * A locale as the factory names it: it carries no fields of its own.
+ */
+public class Locale {
+}

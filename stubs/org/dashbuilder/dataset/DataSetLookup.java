@@ -1,0 +1,6 @@
+// Stand-in for the application's model class org.dashbuilder.dataset.DataSetLookup: only the fields that the factory's handles name.
+package org.dashbuilder.dataset;
+
+public class DataSetLookup {
+  public java.util.List operationList;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the application's model class org.dashbuilder.dataset.filter.CoreFunctionFilter: only the fields that the factory's handles name.
+package org.dashbuilder.dataset.filter;
+
+public class CoreFunctionFilter {
+  public java.util.List parameters;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the application's model class org.dashbuilder.dataset.impl.AbstractDataSetLookupBuilder: only the fields that the factory's handles name.
+package org.dashbuilder.dataset.impl;
+
+public class AbstractDataSetLookupBuilder {
+  public org.dashbuilder.dataset.DataSetLookup dataSetLookup;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the application's model class org.dashbuilder.dataset.impl.DataSetBuilderImpl: only the fields that the factory's handles name.
+package org.dashbuilder.dataset.impl;
+
+public class DataSetBuilderImpl {
+  public org.dashbuilder.dataset.impl.DataSetImpl dataSet;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the application's model class org.dashbuilder.dataset.sort.DataSetSort: only the fields that the factory's handles name.
+package org.dashbuilder.dataset.sort;
+
+public class DataSetSort {
+  public java.util.List columnSortList;
+}

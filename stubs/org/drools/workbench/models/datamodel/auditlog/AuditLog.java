@@ -1,0 +1,7 @@
+// Stand-in for the application's model class org.drools.workbench.models.datamodel.auditlog.AuditLog: only the fields that the factory's handles name.
+package org.drools.workbench.models.datamodel.auditlog;
+
+public class AuditLog {
+  public org.drools.workbench.models.datamodel.auditlog.AuditLogFilter filter;
+  public java.util.LinkedList entries;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the application's model class org.drools.workbench.models.datamodel.oracle.DropDownData: only the fields that the factory's handles name.
+package org.drools.workbench.models.datamodel.oracle;
+
+public class DropDownData {
+  public String[] fixedList;
+  public String queryExpression;
+  public String[] valuePairs;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the application's model class org.drools.workbench.models.datamodel.rule.ActionWorkItemFieldValue: only the fields that the factory's handles name.
+package org.drools.workbench.models.datamodel.rule;
+
+public class ActionWorkItemFieldValue {
+  public String workItemName;
+  public String workItemParameterName;
+  public String workItemParameterClassName;
+}

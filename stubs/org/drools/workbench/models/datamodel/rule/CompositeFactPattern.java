@@ -1,0 +1,6 @@
+// Stand-in for the application's model class org.drools.workbench.models.datamodel.rule.CompositeFactPattern: only the fields that the factory's handles name.
+package org.drools.workbench.models.datamodel.rule;
+
+public class CompositeFactPattern {
+  public org.drools.workbench.models.datamodel.rule.IFactPattern[] patterns;
+}

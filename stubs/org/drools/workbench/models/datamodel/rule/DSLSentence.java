@@ -1,0 +1,7 @@
+// Stand-in for the application's model class org.drools.workbench.models.datamodel.rule.DSLSentence: only the fields that the factory's handles name.
+package org.drools.workbench.models.datamodel.rule;
+
+public class DSLSentence {
+  public String sentence;
+  public java.util.List values;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the application's model class org.drools.workbench.models.datamodel.rule.ExpressionVariable: only the fields that the factory's handles name.
+package org.drools.workbench.models.datamodel.rule;
+
+public class ExpressionVariable {
+  public org.drools.workbench.models.datamodel.rule.FactPattern fact;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the application's model class org.drools.workbench.models.datamodel.rule.RuleModel: only the fields that the factory's handles name.
+package org.drools.workbench.models.datamodel.rule;
+
+public class RuleModel {
+  public boolean isNegated;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the application's model class org.drools.workbench.models.guided.dtable.shared.auditlog.ActionWorkItemInsertFactColumnDetails: only the fields that the factory's handles name.
+package org.drools.workbench.models.guided.dtable.shared.auditlog;
+
+public class ActionWorkItemInsertFactColumnDetails {
+  public String factType;
+  public String factField;
+  public String workItemName;
+  public String workItemResultParameterName;
+}

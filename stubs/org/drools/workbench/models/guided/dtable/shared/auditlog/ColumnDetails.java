@@ -1,0 +1,6 @@
+// Stand-in for the application's model class org.drools.workbench.models.guided.dtable.shared.auditlog.ColumnDetails: only the fields that the factory's handles name.
+package org.drools.workbench.models.guided.dtable.shared.auditlog;
+
+public class ColumnDetails {
+  public String columnHeader;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the application's model class org.drools.workbench.models.guided.dtable.shared.conversion.ConversionAsset: only the fields that the factory's handles name.
+package org.drools.workbench.models.guided.dtable.shared.conversion;
+
+public class ConversionAsset {
+  public String uuid;
+  public String format;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the application's model class org.drools.workbench.models.guided.dtable.shared.model.BRLConditionVariableColumn: only the fields that the factory's handles name.
+package org.drools.workbench.models.guided.dtable.shared.model;
+
+public class BRLConditionVariableColumn {
+  public String varName;
+  public String factType;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the application's model class org.drools.workbench.models.guided.dtable.shared.model.BaseColumnFieldDiff: only the fields that the factory's handles name.
+package org.drools.workbench.models.guided.dtable.shared.model;
+
+public class BaseColumnFieldDiff {
+}

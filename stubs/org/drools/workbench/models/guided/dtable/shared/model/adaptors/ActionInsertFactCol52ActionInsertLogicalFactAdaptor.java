@@ -1,0 +1,6 @@
+// Stand-in for the application's model class org.drools.workbench.models.guided.dtable.shared.model.adaptors.ActionInsertFactCol52ActionInsertLogicalFactAdaptor: only the fields that the factory's handles name.
+package org.drools.workbench.models.guided.dtable.shared.model.adaptors;
+
+public class ActionInsertFactCol52ActionInsertLogicalFactAdaptor {
+  public org.drools.workbench.models.guided.dtable.shared.model.ActionInsertFactCol52 action;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the application's model class org.drools.workbench.models.guided.scorecard.shared.ScoreCardModel: only the fields that the factory's handles name.
+package org.drools.workbench.models.guided.scorecard.shared;
+
+public class ScoreCardModel {
+  public boolean useReasonCodes;
+}

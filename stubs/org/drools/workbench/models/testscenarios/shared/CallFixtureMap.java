@@ -1,0 +1,6 @@
+// Stand-in for the application's model class org.drools.workbench.models.testscenarios.shared.CallFixtureMap: only the fields that the factory's handles name.
+package org.drools.workbench.models.testscenarios.shared;
+
+public class CallFixtureMap {
+  public java.util.HashMap map;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the application's model class org.drools.workbench.screens.factmodel.model.FactModels: only the fields that the factory's handles name.
+package org.drools.workbench.screens.factmodel.model;
+
+public class FactModels {
+  public java.util.List models;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the application's model class org.guvnor.messageconsole.events.PublishBaseEvent: only the fields that the factory's handles name.
+package org.guvnor.messageconsole.events;
+
+public class PublishBaseEvent {
+  public boolean showSystemConsole;
+}

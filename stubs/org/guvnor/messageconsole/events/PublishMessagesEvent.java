@@ -1,0 +1,5 @@
+// Stand-in for the application's model class org.guvnor.messageconsole.events.PublishMessagesEvent: only the fields that the factory's handles name.
+package org.guvnor.messageconsole.events;
+
+public class PublishMessagesEvent {
+}

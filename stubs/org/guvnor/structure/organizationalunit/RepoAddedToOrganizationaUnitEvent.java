@@ -1,0 +1,5 @@
+// Stand-in for the application's model class org.guvnor.structure.organizationalunit.RepoAddedToOrganizationaUnitEvent: only the fields that the factory's handles name.
+package org.guvnor.structure.organizationalunit;
+
+public class RepoAddedToOrganizationaUnitEvent {
+}

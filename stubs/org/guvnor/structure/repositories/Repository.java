@@ -1,0 +1,5 @@
+// Stand-in for the application's model class org.guvnor.structure.repositories.Repository: only the fields that the factory's handles name.
+package org.guvnor.structure.repositories;
+
+public class Repository {
+}

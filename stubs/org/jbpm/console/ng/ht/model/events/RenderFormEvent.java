@@ -1,0 +1,7 @@
+// Stand-in for the application's model class org.jbpm.console.ng.ht.model.events.RenderFormEvent: only the fields that the factory's handles name.
+package org.jbpm.console.ng.ht.model.events;
+
+public class RenderFormEvent {
+  public String name;
+  public java.util.Map params;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the application's model class org.jbpm.console.ng.pr.model.ProcessDefinitionKey: only the fields that the factory's handles name.
+package org.jbpm.console.ng.pr.model;
+
+public class ProcessDefinitionKey {
+  public String deploymentId;
+  public String processId;
+}

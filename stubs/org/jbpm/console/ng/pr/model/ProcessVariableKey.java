@@ -1,0 +1,6 @@
+// Stand-in for the application's model class org.jbpm.console.ng.pr.model.ProcessVariableKey: only the fields that the factory's handles name.
+package org.jbpm.console.ng.pr.model;
+
+public class ProcessVariableKey {
+  public String processVariableId;
+}

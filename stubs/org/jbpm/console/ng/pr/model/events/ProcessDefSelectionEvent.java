@@ -1,0 +1,5 @@
+// Stand-in for the application's model class org.jbpm.console.ng.pr.model.events.ProcessDefSelectionEvent: only the fields that the factory's handles name.
+package org.jbpm.console.ng.pr.model.events;
+
+public class ProcessDefSelectionEvent {
+}

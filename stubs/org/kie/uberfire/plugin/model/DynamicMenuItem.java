@@ -1,0 +1,5 @@
+// Stand-in for the application's model class org.kie.uberfire.plugin.model.DynamicMenuItem: only the fields that the factory's handles name.
+package org.kie.uberfire.plugin.model;
+
+public class DynamicMenuItem {
+}

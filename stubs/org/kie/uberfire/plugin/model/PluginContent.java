@@ -1,0 +1,6 @@
+// Stand-in for the application's model class org.kie.uberfire.plugin.model.PluginContent: only the fields that the factory's handles name.
+package org.kie.uberfire.plugin.model;
+
+public class PluginContent {
+  public java.util.Set mediaLibrary;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the application's model class org.kie.workbench.common.screens.datamodeller.model.index.terms.FieldTypeIndexTerm: only the fields that the factory's handles name.
+package org.kie.workbench.common.screens.datamodeller.model.index.terms;
+
+public class FieldTypeIndexTerm {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the application's model class org.kie.workbench.common.screens.datamodeller.model.index.terms.valueterms.ValueJavaTypeInterfaceIndexTerm: only the fields that the factory's handles name.
+package org.kie.workbench.common.screens.datamodeller.model.index.terms.valueterms;
+
+public class ValueJavaTypeInterfaceIndexTerm {
+  public String javaTypeInterface;
+}

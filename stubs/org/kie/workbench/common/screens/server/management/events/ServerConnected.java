@@ -1,0 +1,6 @@
+// Stand-in for the application's model class org.kie.workbench.common.screens.server.management.events.ServerConnected: only the fields that the factory's handles name.
+package org.kie.workbench.common.screens.server.management.events;
+
+public class ServerConnected {
+  public org.kie.workbench.common.screens.server.management.model.Server server;
+}

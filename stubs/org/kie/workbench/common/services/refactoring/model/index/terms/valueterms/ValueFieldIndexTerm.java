@@ -1,0 +1,6 @@
+// Stand-in for the application's model class org.kie.workbench.common.services.refactoring.model.index.terms.valueterms.ValueFieldIndexTerm: only the fields that the factory's handles name.
+package org.kie.workbench.common.services.refactoring.model.index.terms.valueterms;
+
+public class ValueFieldIndexTerm {
+  public String fieldName;
+}

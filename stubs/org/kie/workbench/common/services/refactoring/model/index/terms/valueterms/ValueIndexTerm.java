@@ -1,0 +1,5 @@
+// Stand-in for the application's model class org.kie.workbench.common.services.refactoring.model.index.terms.valueterms.ValueIndexTerm: only the fields that the factory's handles name.
+package org.kie.workbench.common.services.refactoring.model.index.terms.valueterms;
+
+public class ValueIndexTerm {
+}

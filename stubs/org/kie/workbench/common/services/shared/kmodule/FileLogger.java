@@ -1,0 +1,6 @@
+// Stand-in for the application's model class org.kie.workbench.common.services.shared.kmodule.FileLogger: only the fields that the factory's handles name.
+package org.kie.workbench.common.services.shared.kmodule;
+
+public class FileLogger {
+  public boolean threaded;
+}

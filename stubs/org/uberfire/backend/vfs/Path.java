@@ -1,0 +1,5 @@
+// Stand-in for the application's model class org.uberfire.backend.vfs.Path: only the fields that the factory's handles name.
+package org.uberfire.backend.vfs;
+
+public class Path {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the application's model class org.uberfire.workbench.events.ResourceRenamedEvent: only the fields that the factory's handles name.
+package org.uberfire.workbench.events;
+
+public class ResourceRenamedEvent {
+  public org.uberfire.backend.vfs.Path sourcePath;
+  public org.uberfire.rpc.SessionInfo sessionInfo;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the application's model class org.uberfire.workbench.model.ContextDisplayMode: only the fields that the factory's handles name.
+package org.uberfire.workbench.model;
+
+public class ContextDisplayMode {
+}
