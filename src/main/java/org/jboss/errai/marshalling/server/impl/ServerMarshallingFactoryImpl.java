@@ -1,5 +1,6 @@
 package org.jboss.errai.marshalling.server.impl;
 
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -25,10 +26,13 @@ import java.util.Set;
 import java.util.SortedMap;
 import java.util.SortedSet;
 import java.util.Stack;
+import java.util.StringJoiner;
 import java.util.TreeMap;
 import java.util.TreeSet;
 import java.util.Vector;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import javax.enterprise.context.Dependent;
 import javax.enterprise.event.Event;
 import javax.inject.Inject;
@@ -191,6 +195,9 @@ import org.guvnor.structure.repositories.impl.git.GitRepository;
 import org.jboss.errai.enterprise.client.cdi.internal.ObserverModel;
 import org.jboss.errai.marshalling.client.api.Marshaller;
 import org.jboss.errai.marshalling.client.api.MarshallerFactory;
+import org.jboss.errai.marshalling.client.api.MarshallingSession;
+import org.jboss.errai.marshalling.client.marshallers.AbstractMarshaller;
+import org.jboss.errai.marshalling.client.marshallers.ArrayMarshaller;
 import org.jboss.errai.marshalling.client.marshallers.BigDecimalMarshaller;
 import org.jboss.errai.marshalling.client.marshallers.BigIntegerMarshaller;
 import org.jboss.errai.marshalling.client.marshallers.BooleanMarshaller;
@@ -13071,6 +13078,168 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
     java_util_LinkedHashSet = register(LinkedHashSet.class, new LinkedHashSetMarshaller());
     java_lang_StringBuilder = register(StringBuilder.class, new StringBuilderMarshaller());
     java_lang_Float = register(Float.class, new FloatMarshaller());
+    java_lang_StackTraceElement = register(StackTraceElement.class, new StackTraceElementMarshaller());
+    org_drools_workbench_models_datamodel_rule_DSLComplexVariableValue = register(DSLComplexVariableValue.class, new ObjectTypeMarshaller<DSLComplexVariableValue>(DSLComplexVariableValue.class));
+    org_uberfire_workbench_events_ResourceUpdated = register(ResourceUpdated.class, new ObjectTypeMarshaller<ResourceUpdated>(ResourceUpdated.class) {
+      @Override
+      protected void write(ResourceUpdated o, FieldsOut out) {
+        out.put("message", _1788295515__1195259493_message(o));
+      }
+
+      @Override
+      protected void read(ResourceUpdated o, FieldsIn in) {
+        _1788295515__1195259493_message(o, in.get("message"));
+      }
+    });
+    org_guvnor_common_services_shared_metadata_model_Metadata = register(Metadata.class, new ObjectTypeMarshaller<Metadata>(Metadata.class) {
+      @Override
+      protected void write(Metadata o, FieldsOut out) {
+        out.put("path", _928971154__$2084529122_path(o));
+        out.put("checkinComment", _928971154__1195259493_checkinComment(o));
+        out.put("lastContributor", _928971154__1195259493_lastContributor(o));
+        out.put("creator", _928971154__1195259493_creator(o));
+        out.put("lastModified", _928971154__65575278_lastModified(o));
+        out.put("dateCreated", _928971154__65575278_dateCreated(o));
+        out.put("categories", _928971154__65821278_categories(o));
+        out.put("discussion", _928971154__65821278_discussion(o));
+        out.put("version", _928971154__65821278_version(o));
+      }
+
+      @Override
+      protected void read(Metadata o, FieldsIn in) {
+        _928971154__$2084529122_path(o, in.get("path"));
+        _928971154__1195259493_checkinComment(o, in.get("checkinComment"));
+        _928971154__1195259493_lastContributor(o, in.get("lastContributor"));
+        _928971154__1195259493_creator(o, in.get("creator"));
+        _928971154__65575278_lastModified(o, in.get("lastModified"));
+        _928971154__65575278_dateCreated(o, in.get("dateCreated"));
+        _928971154__65821278_categories(o, in.get("categories"));
+        _928971154__65821278_discussion(o, in.get("discussion"));
+        _928971154__65821278_version(o, in.get("version"));
+      }
+    });
+    org_guvnor_common_services_shared_metadata_model_Overview = register(Overview.class, new ObjectTypeMarshaller<Overview>(Overview.class));
+    org_jbpm_console_ng_bd_dd_model_DeploymentDescriptorModel = register(DeploymentDescriptorModel.class, new ObjectTypeMarshaller<DeploymentDescriptorModel>(DeploymentDescriptorModel.class));
+    org_guvnor_asset_management_model_BuildProjectStructureEvent = register(BuildProjectStructureEvent.class, new ObjectTypeMarshaller<BuildProjectStructureEvent>(BuildProjectStructureEvent.class) {
+      @Override
+      protected void write(BuildProjectStructureEvent o, FieldsOut out) {
+        out.put("params", _$670465911__$1383349348_params(o));
+      }
+
+      @Override
+      protected void read(BuildProjectStructureEvent o, FieldsIn in) {
+        _$670465911__$1383349348_params(o, in.get("params"));
+      }
+    });
+    arrayOf_java_lang_StackTraceElement_D1 = register(StackTraceElement[].class, qualifiedArray(StackTraceElement[].class));
+    java_lang_Throwable = register(Throwable.class, new ThrowableMarshaller<Throwable>(Throwable.class));
+    org_kie_uberfire_plugin_exception_PluginAlreadyExists = register(PluginAlreadyExists.class, new ThrowableMarshaller<PluginAlreadyExists>(PluginAlreadyExists.class));
+    org_kie_workbench_common_screens_datamodeller_model_JavaTypeInfoTO = register(JavaTypeInfoTO.class, new ObjectTypeMarshaller<JavaTypeInfoTO>(JavaTypeInfoTO.class) {
+      @Override
+      protected void write(JavaTypeInfoTO o, FieldsOut out) {
+        out.put("_name", _$74994828__1195259493__name(o));
+        out.put("_packageName", _$74994828__1195259493__packageName(o));
+        out.put("_class", _$74994828__64711720__class(o));
+        out.put("_interface", _$74994828__64711720__interface(o));
+        out.put("_annotation", _$74994828__64711720__annotation(o));
+        out.put("_enum", _$74994828__64711720__enum(o));
+        out.put("_packagePrivate", _$74994828__64711720__packagePrivate(o));
+        out.put("_public", _$74994828__64711720__public(o));
+        out.put("_private", _$74994828__64711720__private(o));
+        out.put("_protected", _$74994828__64711720__protected(o));
+      }
+
+      @Override
+      protected void read(JavaTypeInfoTO o, FieldsIn in) {
+        _$74994828__1195259493__name(o, in.get("_name"));
+        _$74994828__1195259493__packageName(o, in.get("_packageName"));
+        _$74994828__64711720__class(o, in.get("_class"));
+        _$74994828__64711720__interface(o, in.get("_interface"));
+        _$74994828__64711720__annotation(o, in.get("_annotation"));
+        _$74994828__64711720__enum(o, in.get("_enum"));
+        _$74994828__64711720__packagePrivate(o, in.get("_packagePrivate"));
+        _$74994828__64711720__public(o, in.get("_public"));
+        _$74994828__64711720__private(o, in.get("_private"));
+        _$74994828__64711720__protected(o, in.get("_protected"));
+      }
+    });
+    org_uberfire_workbench_model_PanelType = register(PanelType.class, new ObjectTypeMarshaller<PanelType>(PanelType.class));
+    org_uberfire_workbench_model_Position = register(Position.class, new ObjectTypeMarshaller<Position>(Position.class));
+    org_kie_workbench_common_services_refactoring_model_index_terms_RuleIndexTerm = register(RuleIndexTerm.class, new ObjectTypeMarshaller<RuleIndexTerm>(RuleIndexTerm.class));
+    org_kie_workbench_common_screens_datamodeller_model_DataModelTO = register(DataModelTO.class, new ObjectTypeMarshaller<DataModelTO>(DataModelTO.class) {
+      @Override
+      protected void write(DataModelTO o, FieldsOut out) {
+        out.put("sources", _$1921567093__$1383349348_sources(o));
+        out.put("id", _$1921567093__104431_id(o));
+      }
+
+      @Override
+      protected void read(DataModelTO o, FieldsIn in) {
+        _$1921567093__$1383349348_sources(o, in.get("sources"));
+        _$1921567093__104431_id(o, in.get("id"));
+      }
+    });
+    org_kie_workbench_common_screens_datamodeller_model_DataObjectTO = register(DataObjectTO.class, new ObjectTypeMarshaller<DataObjectTO>(DataObjectTO.class) {
+      @Override
+      protected void write(DataObjectTO o, FieldsOut out) {
+        out.put("abstractModifier", _1270507443__64711720_abstractModifier(o));
+        out.put("interfaceModifier", _1270507443__64711720_interfaceModifier(o));
+        out.put("finalModifier", _1270507443__64711720_finalModifier(o));
+      }
+
+      @Override
+      protected void read(DataObjectTO o, FieldsIn in) {
+        _1270507443__64711720_abstractModifier(o, in.get("abstractModifier"));
+        _1270507443__64711720_interfaceModifier(o, in.get("interfaceModifier"));
+        _1270507443__64711720_finalModifier(o, in.get("finalModifier"));
+      }
+    });
+    org_kie_workbench_common_screens_datamodeller_model_ObjectPropertyTO = register(ObjectPropertyTO.class, new ObjectTypeMarshaller<ObjectPropertyTO>(ObjectPropertyTO.class) {
+      @Override
+      protected void write(ObjectPropertyTO o, FieldsOut out) {
+        out.put("modifiers", _2057336862__104431_modifiers(o));
+        out.put("multiple", _2057336862__64711720_multiple(o));
+        out.put("baseType", _2057336862__64711720_baseType(o));
+      }
+
+      @Override
+      protected void read(ObjectPropertyTO o, FieldsIn in) {
+        _2057336862__104431_modifiers(o, in.get("modifiers"));
+        _2057336862__64711720_multiple(o, in.get("multiple"));
+        _2057336862__64711720_baseType(o, in.get("baseType"));
+      }
+    });
+    org_guvnor_common_services_project_model_Project = register(Project.class, new ObjectTypeMarshaller<Project>(Project.class) {
+      @Override
+      protected void write(Project o, FieldsOut out) {
+        out.put("rootPath", _$608805097__$2084529122_rootPath(o));
+        out.put("pomXMLPath", _$608805097__$2084529122_pomXMLPath(o));
+        out.put("projectName", _$608805097__1195259493_projectName(o));
+        out.put("modules", _$608805097__$688322466_modules(o));
+        out.put("roles", _$608805097__$688322466_roles(o));
+      }
+
+      @Override
+      protected void read(Project o, FieldsIn in) {
+        _$608805097__$2084529122_rootPath(o, in.get("rootPath"));
+        _$608805097__$2084529122_pomXMLPath(o, in.get("pomXMLPath"));
+        _$608805097__1195259493_projectName(o, in.get("projectName"));
+        _$608805097__$688322466_modules(o, in.get("modules"));
+        _$608805097__$688322466_roles(o, in.get("roles"));
+      }
+    });
+    ObjectTypeMarshaller<DataModelerEvent> dataModelerEvent = new ObjectTypeMarshaller<DataModelerEvent>(DataModelerEvent.class) {
+      @Override
+      protected void write(DataModelerEvent o, FieldsOut out) {
+        out.put("id", _1133614297__104431_id(o));
+      }
+
+      @Override
+      protected void read(DataModelerEvent o, FieldsIn in) {
+        _1133614297__104431_id(o, in.get("id"));
+      }
+    };
+    org_kie_workbench_common_screens_datamodeller_events_DataObjectChangeEvent = register(DataObjectChangeEvent.class, new ObjectTypeMarshaller<DataObjectChangeEvent>(DataObjectChangeEvent.class, dataModelerEvent));
   }
 
   /** Registers a marshaller under the name that Class.getName() gives its type. */
@@ -13081,6 +13250,157 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
 
   private static QualifyingMarshallerWrapper qualifiedMap(Class<? extends Map> mapType) {
     return new QualifyingMarshallerWrapper(new MapMarshaller(mapType), mapType);
+  }
+
+  private static QualifyingMarshallerWrapper qualifiedArray(Class<?> arrayType) {
+    return new QualifyingMarshallerWrapper(new ArrayMarshaller(arrayType.getComponentType()), arrayType);
+  }
+
+  /**
+   * The marshaller of an application type. The steps that every marshaller shares stand in AbstractMarshaller;
+   * a type's marshaller says only which fields it writes and reads, through the accessor pairs of this class,
+   * after those of the class that its type extends. The object is created with its no-arg constructor.
+   */
+  private static class ObjectTypeMarshaller<T> extends AbstractMarshaller<T> {
+
+    private final Class<T> type;
+    private final ObjectTypeMarshaller<? super T> supertype;
+
+    ObjectTypeMarshaller(Class<T> type) {
+      this(type, null);
+    }
+
+    ObjectTypeMarshaller(Class<T> type, ObjectTypeMarshaller<? super T> supertype) {
+      super(type);
+      this.type = type;
+      this.supertype = supertype;
+    }
+
+    protected void write(T o, FieldsOut out) {
+    }
+
+    protected void read(T o, FieldsIn in) {
+    }
+
+    private void writeAll(T o, FieldsOut out) {
+      if (supertype != null) {
+        supertype.writeAll(o, out);
+      }
+      write(o, out);
+    }
+
+    private void readAll(T o, FieldsIn in) {
+      if (supertype != null) {
+        supertype.readAll(o, in);
+      }
+      read(o, in);
+    }
+
+    @Override
+    protected String marshallValue(T o, MarshallingSession ctx) {
+      FieldsOut out = new FieldsOut(ctx);
+      writeAll(o, out);
+      return out.toString();
+    }
+
+    @Override
+    protected T newInstance(JsonElement value, MarshallingSession ctx) {
+      try {
+        Constructor<T> constructor = type.getDeclaredConstructor();
+        constructor.setAccessible(true);
+        return constructor.newInstance();
+      } catch (ReflectiveOperationException e) {
+        throw new RuntimeException(e);
+      }
+    }
+
+    @Override
+    protected void fill(T o, JsonElement value, MarshallingSession ctx) {
+      readAll(o, new FieldsIn(value.getAsJsonObject(), ctx));
+    }
+  }
+
+  /** The fields of one object as they are written, each value through the marshaller of its runtime type. */
+  private static class FieldsOut {
+
+    private final StringJoiner json = new StringJoiner(",", "{", "}");
+    private final MarshallingSession ctx;
+
+    FieldsOut(MarshallingSession ctx) {
+      this.ctx = ctx;
+    }
+
+    void put(String name, Object value) {
+      json.add(AbstractMarshaller.quote(name) + ":" + AbstractMarshaller.marshallObject(value, ctx));
+    }
+
+    @Override
+    public String toString() {
+      return json.toString();
+    }
+  }
+
+  /** The fields of one object as they are read, each value through the marshaller of the type that it names. */
+  private static class FieldsIn {
+
+    private final JsonObject json;
+    private final MarshallingSession ctx;
+
+    FieldsIn(JsonObject json, MarshallingSession ctx) {
+      this.json = json;
+      this.ctx = ctx;
+    }
+
+    @SuppressWarnings("unchecked")
+    <V> V get(String name) {
+      return (V) AbstractMarshaller.demarshallObject(json.get(name), ctx);
+    }
+  }
+
+  /** An exception travels with its message and its stack trace. */
+  private static class ThrowableMarshaller<T extends Throwable> extends ObjectTypeMarshaller<T> {
+
+    ThrowableMarshaller(Class<T> type) {
+      super(type);
+    }
+
+    @Override
+    protected void write(T o, FieldsOut out) {
+      out.put("detailMessage", _1630335596__1195259493_detailMessage(o));
+      out.put("stackTrace", o.getStackTrace());
+    }
+
+    @Override
+    protected void read(T o, FieldsIn in) {
+      _1630335596__1195259493_detailMessage(o, in.get("detailMessage"));
+      o.setStackTrace(in.get("stackTrace"));
+    }
+  }
+
+  /** A stack trace element has no no-arg constructor: it is created from the fields that were written. */
+  private static class StackTraceElementMarshaller extends ObjectTypeMarshaller<StackTraceElement> {
+
+    StackTraceElementMarshaller() {
+      super(StackTraceElement.class);
+    }
+
+    @Override
+    protected void write(StackTraceElement o, FieldsOut out) {
+      out.put("classLoaderName", o.getClassLoaderName());
+      out.put("moduleName", o.getModuleName());
+      out.put("moduleVersion", o.getModuleVersion());
+      out.put("declaringClass", o.getClassName());
+      out.put("methodName", o.getMethodName());
+      out.put("fileName", o.getFileName());
+      out.put("lineNumber", o.getLineNumber());
+    }
+
+    @Override
+    protected StackTraceElement newInstance(JsonElement value, MarshallingSession ctx) {
+      FieldsIn in = new FieldsIn(value.getAsJsonObject(), ctx);
+      return new StackTraceElement(in.get("classLoaderName"), in.get("moduleName"), in.get("moduleVersion"),
+          in.get("declaringClass"), in.get("methodName"), in.get("fileName"), in.<Integer>get("lineNumber"));
+    }
   }
 
   public Marshaller getMarshaller(String marshallerQualifier, String resultClassType) {

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.jboss.errai.marshalling.server.impl.RoundTrip.roundTrip;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -34,19 +35,7 @@ import org.junit.jupiter.api.Test;
 
 class BuiltInMarshallersTest {
 
-  private final ServerMarshallingFactoryImpl factory = new ServerMarshallingFactoryImpl();
-
-  /** Marshals a value through the marshaller of the type given, and demarshals it in a new session. */
-  @SuppressWarnings("unchecked")
-  private Object roundTrip(String type, Object value) {
-    Marshaller<Object> marshaller = factory.getMarshaller(null, type);
-    String json = marshaller.marshall(value, new ServerMarshallingSession(factory));
-    return marshaller.demarshall(JsonParser.parseString(json), new ServerMarshallingSession(factory));
-  }
-
-  private Object roundTrip(Object value) {
-    return roundTrip(value.getClass().getName(), value);
-  }
+  private final ServerMarshallingFactoryImpl factory = RoundTrip.FACTORY;
 
   private void assertSameValueAndClass(Object expected, Object actual) {
     assertEquals(expected.getClass(), actual.getClass());
@@ -83,7 +72,7 @@ class BuiltInMarshallersTest {
     }
     TreeSet<Object> sorted = new TreeSet<>(Arrays.asList("b", "c", "a"));
     assertSameValueAndClass(sorted, roundTrip(sorted));
-    PriorityQueue<Object> queue = (PriorityQueue<Object>) roundTrip(new PriorityQueue<>(Arrays.asList(3, 1, 2)));
+    PriorityQueue<Integer> queue = roundTrip(new PriorityQueue<>(Arrays.asList(3, 1, 2)));
     assertEquals(Arrays.asList(1, 2, 3), Arrays.asList(queue.poll(), queue.poll(), queue.poll()));
 
     Map<Object, Object> entries = new LinkedHashMap<>();
