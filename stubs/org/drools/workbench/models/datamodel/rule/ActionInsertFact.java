@@ -1,6 +1,6 @@
 // Stand-in for the application's model class org.drools.workbench.models.datamodel.rule.ActionInsertFact: only the fields that the factory's handles name.
 package org.drools.workbench.models.datamodel.rule;
 
-public class ActionInsertFact {
+public class ActionInsertFact implements IAction {
   public boolean isBound;
 }

@@ -44,9 +44,12 @@ import org.dashbuilder.dataset.filter.CoreFunctionFilter;
 import org.dashbuilder.dataset.filter.DataSetFilter;
 import org.dashbuilder.dataset.group.ColumnGroup;
 import org.dashbuilder.dataset.group.DataSetGroup;
+import org.dashbuilder.dataset.group.DateIntervalType;
 import org.dashbuilder.dataset.group.GroupFunction;
 import org.dashbuilder.dataset.impl.AbstractDataSetLookupBuilder;
 import org.dashbuilder.dataset.impl.DataSetBuilderImpl;
+import org.dashbuilder.dataset.impl.DataSetImpl;
+import org.dashbuilder.dataset.impl.DataSetLookupBuilderImpl;
 import org.dashbuilder.dataset.sort.ColumnSort;
 import org.dashbuilder.dataset.sort.DataSetSort;
 import org.dashbuilder.dataset.sort.SortedList;
@@ -62,22 +65,36 @@ import org.drools.workbench.models.datamodel.imports.Import;
 import org.drools.workbench.models.datamodel.imports.Imports;
 import org.drools.workbench.models.datamodel.oracle.Annotation;
 import org.drools.workbench.models.datamodel.oracle.DataType;
+import org.drools.workbench.models.datamodel.oracle.DropDownData;
 import org.drools.workbench.models.datamodel.oracle.FieldAccessorsAndMutators;
 import org.drools.workbench.models.datamodel.oracle.MethodInfo;
 import org.drools.workbench.models.datamodel.oracle.ModelField;
+import org.drools.workbench.models.datamodel.rule.ActionFieldValue;
 import org.drools.workbench.models.datamodel.rule.ActionInsertFact;
+import org.drools.workbench.models.datamodel.rule.ActionInsertLogicalFact;
 import org.drools.workbench.models.datamodel.rule.ActionWorkItemFieldValue;
 import org.drools.workbench.models.datamodel.rule.BaseSingleFieldConstraint;
+import org.drools.workbench.models.datamodel.rule.CEPWindow;
 import org.drools.workbench.models.datamodel.rule.CompositeFactPattern;
 import org.drools.workbench.models.datamodel.rule.CompositeFieldConstraint;
+import org.drools.workbench.models.datamodel.rule.ConnectiveConstraint;
 import org.drools.workbench.models.datamodel.rule.DSLComplexVariableValue;
 import org.drools.workbench.models.datamodel.rule.DSLSentence;
 import org.drools.workbench.models.datamodel.rule.ExpressionFormLine;
+import org.drools.workbench.models.datamodel.rule.ExpressionMethodParameter;
+import org.drools.workbench.models.datamodel.rule.ExpressionPart;
 import org.drools.workbench.models.datamodel.rule.ExpressionUnboundFact;
 import org.drools.workbench.models.datamodel.rule.ExpressionVariable;
 import org.drools.workbench.models.datamodel.rule.FactPattern;
+import org.drools.workbench.models.datamodel.rule.FieldConstraint;
+import org.drools.workbench.models.datamodel.rule.FromCollectCompositeFactPattern;
+import org.drools.workbench.models.datamodel.rule.FromCompositeFactPattern;
+import org.drools.workbench.models.datamodel.rule.IAction;
 import org.drools.workbench.models.datamodel.rule.IFactPattern;
+import org.drools.workbench.models.datamodel.rule.IPattern;
 import org.drools.workbench.models.datamodel.rule.InterpolationVariable;
+import org.drools.workbench.models.datamodel.rule.RuleAttribute;
+import org.drools.workbench.models.datamodel.rule.RuleMetadata;
 import org.drools.workbench.models.datamodel.rule.RuleModel;
 import org.drools.workbench.models.datamodel.rule.SingleFieldConstraintEBLeftSide;
 import org.drools.workbench.models.datamodel.rule.visitors.CopyExpressionVisitor;
@@ -105,6 +122,7 @@ import org.drools.workbench.models.guided.dtable.shared.conversion.ConversionRes
 import org.drools.workbench.models.guided.dtable.shared.model.ActionInsertFactCol52;
 import org.drools.workbench.models.guided.dtable.shared.model.ActionInsertFactFieldsPattern;
 import org.drools.workbench.models.guided.dtable.shared.model.Analysis;
+import org.drools.workbench.models.guided.dtable.shared.model.AnalysisCol52;
 import org.drools.workbench.models.guided.dtable.shared.model.AttributeCol52;
 import org.drools.workbench.models.guided.dtable.shared.model.BRLActionVariableColumn;
 import org.drools.workbench.models.guided.dtable.shared.model.BaseColumnFieldDiff;
@@ -112,7 +130,10 @@ import org.drools.workbench.models.guided.dtable.shared.model.BaseColumnFieldDif
 import org.drools.workbench.models.guided.dtable.shared.model.CompositeColumn;
 import org.drools.workbench.models.guided.dtable.shared.model.ConditionCol52;
 import org.drools.workbench.models.guided.dtable.shared.model.DTCellValue52;
+import org.drools.workbench.models.guided.dtable.shared.model.DTColumnConfig52;
 import org.drools.workbench.models.guided.dtable.shared.model.GuidedDecisionTable52;
+import org.drools.workbench.models.guided.dtable.shared.model.LimitedEntryActionRetractFactCol52;
+import org.drools.workbench.models.guided.dtable.shared.model.MetadataCol52;
 import org.drools.workbench.models.guided.dtable.shared.model.Pattern52;
 import org.drools.workbench.models.guided.dtable.shared.model.adaptors.ActionInsertFactCol52ActionInsertFactAdaptor;
 import org.drools.workbench.models.guided.dtable.shared.model.adaptors.ActionInsertFactCol52ActionInsertLogicalFactAdaptor;
@@ -122,6 +143,7 @@ import org.drools.workbench.models.guided.scorecard.shared.ScoreCardModel;
 import org.drools.workbench.models.guided.template.shared.TemplateModel;
 import org.drools.workbench.models.testscenarios.shared.BuilderResultLine;
 import org.drools.workbench.models.testscenarios.shared.CallFixtureMap;
+import org.drools.workbench.models.testscenarios.shared.ExecutionTrace;
 import org.drools.workbench.models.testscenarios.shared.FactAssignmentField;
 import org.drools.workbench.models.testscenarios.shared.FactData;
 import org.drools.workbench.models.testscenarios.shared.FieldPlaceHolder;
@@ -179,6 +201,7 @@ import org.guvnor.common.services.workingset.client.model.WorkingSetSettings;
 import org.guvnor.messageconsole.events.PublishBaseEvent;
 import org.guvnor.messageconsole.events.PublishBatchMessagesEvent;
 import org.guvnor.messageconsole.events.PublishMessagesEvent;
+import org.guvnor.messageconsole.events.SystemMessage;
 import org.guvnor.messageconsole.events.UnpublishMessagesEvent;
 import org.guvnor.structure.navigator.DataContent;
 import org.guvnor.structure.navigator.NavigatorContent;
@@ -188,6 +211,7 @@ import org.guvnor.structure.organizationalunit.RemoveOrganizationalUnitEvent;
 import org.guvnor.structure.organizationalunit.impl.OrganizationalUnitImpl;
 import org.guvnor.structure.repositories.NewBranchEvent;
 import org.guvnor.structure.repositories.NewRepositoryEvent;
+import org.guvnor.structure.repositories.RepositoryInfo;
 import org.guvnor.structure.repositories.RepositoryRemovedEvent;
 import org.guvnor.structure.repositories.RepositoryUpdatedEvent;
 import org.guvnor.structure.repositories.impl.PortableVersionRecord;
@@ -226,6 +250,8 @@ import org.jboss.errai.marshalling.client.marshallers.StringMarshaller;
 import org.jboss.errai.marshalling.client.marshallers.TimeMarshaller;
 import org.jboss.errai.marshalling.client.marshallers.TimestampMarshaller;
 import org.jbpm.console.ng.bd.dd.model.DeploymentDescriptorModel;
+import org.jbpm.console.ng.bd.model.RuleNotificationSummary;
+import org.jbpm.console.ng.bd.model.RuntimeSummary;
 import org.jbpm.console.ng.bd.model.events.DeployedUnitChangedEvent;
 import org.jbpm.console.ng.es.model.events.RequestChangedEvent;
 import org.jbpm.console.ng.es.model.events.RequestSelectionEvent;
@@ -327,8 +353,11 @@ import org.kie.workbench.common.screens.server.management.model.impl.ContainerRe
 import org.kie.workbench.common.screens.server.management.model.impl.ScannerOperationResult;
 import org.kie.workbench.common.screens.server.management.model.impl.ServerImpl;
 import org.kie.workbench.common.screens.server.management.model.impl.ServerRefImpl;
+import org.kie.workbench.common.screens.server.management.service.RemoteOperationFailedException;
+import org.kie.workbench.common.screens.social.hp.predicate.UserTimeLineFileChangesPredicate;
 import org.kie.workbench.common.screens.social.hp.predicate.UserTimeLineOnlyUserActivityPredicate;
 import org.kie.workbench.common.services.datamodel.model.PackageDataModelOracleBaselinePayload;
+import org.kie.workbench.common.services.refactoring.model.index.terms.RuleAttributeValueIndexTerm;
 import org.kie.workbench.common.services.refactoring.model.index.terms.RuleIndexTerm;
 import org.kie.workbench.common.services.refactoring.model.index.terms.valueterms.ValueFieldIndexTerm;
 import org.kie.workbench.common.services.refactoring.model.index.terms.valueterms.ValueIndexTerm;
@@ -339,6 +368,7 @@ import org.kie.workbench.common.services.refactoring.model.index.terms.valueterm
 import org.kie.workbench.common.services.refactoring.model.index.terms.valueterms.ValueRuleIndexTerm;
 import org.kie.workbench.common.services.refactoring.model.index.terms.valueterms.ValueTypeIndexTerm;
 import org.kie.workbench.common.services.refactoring.model.query.RefactoringPageRequest;
+import org.kie.workbench.common.services.refactoring.model.query.RefactoringStringPageRow;
 import org.kie.workbench.common.services.shared.discussion.CommentAddedEvent;
 import org.kie.workbench.common.services.shared.kmodule.FileLogger;
 import org.kie.workbench.common.services.shared.kmodule.KBaseModel;
@@ -372,6 +402,7 @@ import org.uberfire.workbench.events.ResourceRenamed;
 import org.uberfire.workbench.events.ResourceRenamedEvent;
 import org.uberfire.workbench.events.ResourceUpdated;
 import org.uberfire.workbench.events.ResourceUpdatedEvent;
+import org.uberfire.workbench.model.ContextDisplayMode;
 import org.uberfire.workbench.model.PanelDefinition;
 import org.uberfire.workbench.model.PanelType;
 import org.uberfire.workbench.model.PartDefinition;
@@ -13240,6 +13271,491 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
       }
     };
     org_kie_workbench_common_screens_datamodeller_events_DataObjectChangeEvent = register(DataObjectChangeEvent.class, new ObjectTypeMarshaller<DataObjectChangeEvent>(DataObjectChangeEvent.class, dataModelerEvent));
+    arrayOf_org_drools_workbench_models_datamodel_rule_ActionFieldValue_D1 = register(ActionFieldValue[].class, qualifiedArray(ActionFieldValue[].class));
+    ObjectTypeMarshaller<ActionInsertFact> actionInsertFact = new ObjectTypeMarshaller<ActionInsertFact>(ActionInsertFact.class) {
+      @Override
+      protected void write(ActionInsertFact o, FieldsOut out) {
+        out.put("isBound", _$1283547176__64711720_isBound(o));
+      }
+
+      @Override
+      protected void read(ActionInsertFact o, FieldsIn in) {
+        _$1283547176__64711720_isBound(o, in.get("isBound"));
+      }
+    };
+    org_drools_workbench_models_datamodel_rule_ActionInsertLogicalFact = register(ActionInsertLogicalFact.class, new ObjectTypeMarshaller<ActionInsertLogicalFact>(ActionInsertLogicalFact.class, actionInsertFact));
+    org_drools_workbench_models_guided_dtable_shared_model_DTCellValue52 = register(DTCellValue52.class, new ObjectTypeMarshaller<DTCellValue52>(DTCellValue52.class) {
+      @Override
+      protected void write(DTCellValue52 o, FieldsOut out) {
+        out.put("valueBoolean", _$1211268558__344809556_valueBoolean(o));
+        out.put("valueDate", _$1211268558__65575278_valueDate(o));
+        out.put("valueNumeric", _$1211268558__1052881309_valueNumeric(o));
+        out.put("valueString", _$1211268558__1195259493_valueString(o));
+        out.put("dataType", _$1211268558__$729007958_dataType(o));
+        out.put("isOtherwise", _$1211268558__64711720_isOtherwise(o));
+      }
+
+      @Override
+      protected void read(DTCellValue52 o, FieldsIn in) {
+        _$1211268558__344809556_valueBoolean(o, in.get("valueBoolean"));
+        _$1211268558__65575278_valueDate(o, in.get("valueDate"));
+        _$1211268558__1052881309_valueNumeric(o, in.get("valueNumeric"));
+        _$1211268558__1195259493_valueString(o, in.get("valueString"));
+        _$1211268558__$729007958_dataType(o, in.get("dataType"));
+        _$1211268558__64711720_isOtherwise(o, in.get("isOtherwise"));
+      }
+    });
+    ObjectTypeMarshaller<DTColumnConfig52> dTColumnConfig52 = new ObjectTypeMarshaller<DTColumnConfig52>(DTColumnConfig52.class) {
+      @Override
+      protected void write(DTColumnConfig52 o, FieldsOut out) {
+        out.put("typedDefaultValue", _$1926208785__$1211268558_typedDefaultValue(o));
+        out.put("hideColumn", _$1926208785__64711720_hideColumn(o));
+      }
+
+      @Override
+      protected void read(DTColumnConfig52 o, FieldsIn in) {
+        _$1926208785__$1211268558_typedDefaultValue(o, in.get("typedDefaultValue"));
+        _$1926208785__64711720_hideColumn(o, in.get("hideColumn"));
+      }
+    };
+    org_drools_workbench_models_guided_dtable_shared_model_MetadataCol52 = register(MetadataCol52.class, new ObjectTypeMarshaller<MetadataCol52>(MetadataCol52.class, dTColumnConfig52));
+    ObjectTypeMarshaller<ExpressionPart> expressionPart = new ObjectTypeMarshaller<ExpressionPart>(ExpressionPart.class) {
+      @Override
+      protected void write(ExpressionPart o, FieldsOut out) {
+        out.put("prev", _1493848616__1493848616_prev(o));
+        out.put("name", _1493848616__1195259493_name(o));
+        out.put("classType", _1493848616__1195259493_classType(o));
+        out.put("genericType", _1493848616__1195259493_genericType(o));
+        out.put("parametricType", _1493848616__1195259493_parametricType(o));
+      }
+
+      @Override
+      protected void read(ExpressionPart o, FieldsIn in) {
+        _1493848616__1493848616_prev(o, in.get("prev"));
+        _1493848616__1195259493_name(o, in.get("name"));
+        _1493848616__1195259493_classType(o, in.get("classType"));
+        _1493848616__1195259493_genericType(o, in.get("genericType"));
+        _1493848616__1195259493_parametricType(o, in.get("parametricType"));
+      }
+    };
+    org_drools_workbench_models_datamodel_rule_ExpressionMethodParameter = register(ExpressionMethodParameter.class, new ObjectTypeMarshaller<ExpressionMethodParameter>(ExpressionMethodParameter.class, expressionPart));
+    org_drools_workbench_models_guided_dtable_shared_model_AnalysisCol52 = register(AnalysisCol52.class, new ObjectTypeMarshaller<AnalysisCol52>(AnalysisCol52.class));
+    arrayOf_java_lang_String_D1 = register(String[].class, qualifiedArray(String[].class));
+    org_drools_workbench_models_datamodel_oracle_DropDownData = register(DropDownData.class, new ObjectTypeMarshaller<DropDownData>(DropDownData.class) {
+      @Override
+      protected void write(DropDownData o, FieldsOut out) {
+        out.put("fixedList", _689600566__392722245_fixedList(o));
+        out.put("queryExpression", _689600566__1195259493_queryExpression(o));
+        out.put("valuePairs", _689600566__392722245_valuePairs(o));
+      }
+
+      @Override
+      protected void read(DropDownData o, FieldsIn in) {
+        _689600566__392722245_fixedList(o, in.get("fixedList"));
+        _689600566__1195259493_queryExpression(o, in.get("queryExpression"));
+        _689600566__392722245_valuePairs(o, in.get("valuePairs"));
+      }
+    });
+    org_guvnor_messageconsole_events_SystemMessage = register(SystemMessage.class, new ObjectTypeMarshaller<SystemMessage>(SystemMessage.class));
+    org_guvnor_common_services_project_model_GAV = register(GAV.class, new ObjectTypeMarshaller<GAV>(GAV.class));
+    org_kie_workbench_common_screens_social_hp_predicate_UserTimeLineFileChangesPredicate = register(UserTimeLineFileChangesPredicate.class, new ObjectTypeMarshaller<UserTimeLineFileChangesPredicate>(UserTimeLineFileChangesPredicate.class));
+    org_uberfire_workbench_events_ResourceOpenedEvent = register(ResourceOpenedEvent.class, new ObjectTypeMarshaller<ResourceOpenedEvent>(ResourceOpenedEvent.class) {
+      @Override
+      protected void write(ResourceOpenedEvent o, FieldsOut out) {
+        out.put("path", _$1342399407__$2084529122_path(o));
+        out.put("sessionInfo", _$1342399407__291376327_sessionInfo(o));
+      }
+
+      @Override
+      protected void read(ResourceOpenedEvent o, FieldsIn in) {
+        _$1342399407__$2084529122_path(o, in.get("path"));
+        _$1342399407__291376327_sessionInfo(o, in.get("sessionInfo"));
+      }
+    });
+    arrayOf_org_drools_workbench_models_datamodel_rule_FieldConstraint_D1 = register(FieldConstraint[].class, qualifiedArray(FieldConstraint[].class));
+    org_drools_workbench_models_datamodel_rule_CompositeFieldConstraint = register(CompositeFieldConstraint.class, new ObjectTypeMarshaller<CompositeFieldConstraint>(CompositeFieldConstraint.class));
+    org_drools_workbench_models_datamodel_rule_CEPWindow = register(CEPWindow.class, new ObjectTypeMarshaller<CEPWindow>(CEPWindow.class));
+    org_drools_workbench_models_datamodel_rule_FactPattern = register(FactPattern.class, new ObjectTypeMarshaller<FactPattern>(FactPattern.class) {
+      @Override
+      protected void write(FactPattern o, FieldsOut out) {
+        out.put("constraintList", _317710631__212640813_constraintList(o));
+        out.put("isNegated", _317710631__64711720_isNegated(o));
+      }
+
+      @Override
+      protected void read(FactPattern o, FieldsIn in) {
+        _317710631__212640813_constraintList(o, in.get("constraintList"));
+        _317710631__64711720_isNegated(o, in.get("isNegated"));
+      }
+    });
+    org_guvnor_structure_repositories_RepositoryInfo = register(RepositoryInfo.class, new ObjectTypeMarshaller<RepositoryInfo>(RepositoryInfo.class) {
+      @Override
+      protected void write(RepositoryInfo o, FieldsOut out) {
+        out.put("alias", _$611886168__1195259493_alias(o));
+        out.put("owner", _$611886168__1195259493_owner(o));
+        out.put("root", _$611886168__$2084529122_root(o));
+        out.put("publicURIs", _$611886168__65821278_publicURIs(o));
+        out.put("versionList", _$611886168__65821278_versionList(o));
+      }
+
+      @Override
+      protected void read(RepositoryInfo o, FieldsIn in) {
+        _$611886168__1195259493_alias(o, in.get("alias"));
+        _$611886168__1195259493_owner(o, in.get("owner"));
+        _$611886168__$2084529122_root(o, in.get("root"));
+        _$611886168__65821278_publicURIs(o, in.get("publicURIs"));
+        _$611886168__65821278_versionList(o, in.get("versionList"));
+      }
+    });
+    org_dashbuilder_dataset_impl_DataSetImpl = register(DataSetImpl.class, new ObjectTypeMarshaller<DataSetImpl>(DataSetImpl.class) {
+      @Override
+      protected void write(DataSetImpl o, FieldsOut out) {
+        out.put("rowCountNonTrimmed", _$1150535249__104431_rowCountNonTrimmed(o));
+      }
+
+      @Override
+      protected void read(DataSetImpl o, FieldsIn in) {
+        _$1150535249__104431_rowCountNonTrimmed(o, in.get("rowCountNonTrimmed"));
+      }
+    });
+    org_dashbuilder_dataset_impl_DataSetBuilderImpl = register(DataSetBuilderImpl.class, new ObjectTypeMarshaller<DataSetBuilderImpl>(DataSetBuilderImpl.class) {
+      @Override
+      protected void write(DataSetBuilderImpl o, FieldsOut out) {
+        out.put("dataSet", _$673392148__$1150535249_dataSet(o));
+      }
+
+      @Override
+      protected void read(DataSetBuilderImpl o, FieldsIn in) {
+        _$673392148__$1150535249_dataSet(o, in.get("dataSet"));
+      }
+    });
+    org_kie_workbench_common_services_refactoring_model_index_terms_RuleAttributeValueIndexTerm = register(RuleAttributeValueIndexTerm.class, new ObjectTypeMarshaller<RuleAttributeValueIndexTerm>(RuleAttributeValueIndexTerm.class));
+    org_jbpm_console_ng_ht_model_events_RenderFormEvent = register(RenderFormEvent.class, new ObjectTypeMarshaller<RenderFormEvent>(RenderFormEvent.class) {
+      @Override
+      protected void write(RenderFormEvent o, FieldsOut out) {
+        out.put("name", _$1085059741__1195259493_name(o));
+        out.put("params", _$1085059741__$1383349348_params(o));
+      }
+
+      @Override
+      protected void read(RenderFormEvent o, FieldsIn in) {
+        _$1085059741__1195259493_name(o, in.get("name"));
+        _$1085059741__$1383349348_params(o, in.get("params"));
+      }
+    });
+    org_guvnor_structure_repositories_RepositoryUpdatedEvent = register(RepositoryUpdatedEvent.class, new ObjectTypeMarshaller<RepositoryUpdatedEvent>(RepositoryUpdatedEvent.class));
+    org_uberfire_backend_vfs_impl_ObservablePathImpl = register(ObservablePathImpl.class, new ObjectTypeMarshaller<ObservablePathImpl>(ObservablePathImpl.class) {
+      @Override
+      protected void write(ObservablePathImpl o, FieldsOut out) {
+        out.put("path", _$1304194947__$2084529122_path(o));
+        out.put("original", _$1304194947__$2084529122_original(o));
+      }
+
+      @Override
+      protected void read(ObservablePathImpl o, FieldsIn in) {
+        _$1304194947__$2084529122_path(o, in.get("path"));
+        _$1304194947__$2084529122_original(o, in.get("original"));
+      }
+    });
+    org_dashbuilder_dataset_DataSetLookup = register(DataSetLookup.class, new ObjectTypeMarshaller<DataSetLookup>(DataSetLookup.class) {
+      @Override
+      protected void write(DataSetLookup o, FieldsOut out) {
+        out.put("operationList", _1130144749__65821278_operationList(o));
+      }
+
+      @Override
+      protected void read(DataSetLookup o, FieldsIn in) {
+        _1130144749__65821278_operationList(o, in.get("operationList"));
+      }
+    });
+    ObjectTypeMarshaller<AbstractDataSetLookupBuilder> abstractDataSetLookupBuilder = new ObjectTypeMarshaller<AbstractDataSetLookupBuilder>(AbstractDataSetLookupBuilder.class) {
+      @Override
+      protected void write(AbstractDataSetLookupBuilder o, FieldsOut out) {
+        out.put("dataSetLookup", _$1763033004__1130144749_dataSetLookup(o));
+      }
+
+      @Override
+      protected void read(AbstractDataSetLookupBuilder o, FieldsIn in) {
+        _$1763033004__1130144749_dataSetLookup(o, in.get("dataSetLookup"));
+      }
+    };
+    org_dashbuilder_dataset_impl_DataSetLookupBuilderImpl = register(DataSetLookupBuilderImpl.class, new ObjectTypeMarshaller<DataSetLookupBuilderImpl>(DataSetLookupBuilderImpl.class, abstractDataSetLookupBuilder));
+    org_guvnor_messageconsole_events_SystemMessage$Level = register(SystemMessage.Level.class, new ObjectTypeMarshaller<SystemMessage.Level>(SystemMessage.Level.class));
+    org_dashbuilder_dataset_events_DataSetModifiedEvent = register(DataSetModifiedEvent.class, new ObjectTypeMarshaller<DataSetModifiedEvent>(DataSetModifiedEvent.class));
+    org_dashbuilder_dataset_sort_SortedList = register(SortedList.class, new ObjectTypeMarshaller<SortedList>(SortedList.class) {
+      @Override
+      protected void write(SortedList o, FieldsOut out) {
+        out.put("rows", _942551238__65821278_rows(o));
+        out.put("realList", _942551238__65821278_realList(o));
+      }
+
+      @Override
+      protected void read(SortedList o, FieldsIn in) {
+        _942551238__65821278_rows(o, in.get("rows"));
+        _942551238__65821278_realList(o, in.get("realList"));
+      }
+    });
+    org_kie_uberfire_plugin_model_Media = register(Media.class, new ObjectTypeMarshaller<Media>(Media.class) {
+      @Override
+      protected void write(Media o, FieldsOut out) {
+        out.put("externalURI", _477122129__1195259493_externalURI(o));
+        out.put("path", _477122129__$2084529122_path(o));
+      }
+
+      @Override
+      protected void read(Media o, FieldsIn in) {
+        _477122129__1195259493_externalURI(o, in.get("externalURI"));
+        _477122129__$2084529122_path(o, in.get("path"));
+      }
+    });
+    org_kie_uberfire_plugin_event_MediaDeleted = register(MediaDeleted.class, new ObjectTypeMarshaller<MediaDeleted>(MediaDeleted.class) {
+      @Override
+      protected void write(MediaDeleted o, FieldsOut out) {
+        out.put("pluginName", _1751831735__1195259493_pluginName(o));
+        out.put("media", _1751831735__477122129_media(o));
+      }
+
+      @Override
+      protected void read(MediaDeleted o, FieldsIn in) {
+        _1751831735__1195259493_pluginName(o, in.get("pluginName"));
+        _1751831735__477122129_media(o, in.get("media"));
+      }
+    });
+    org_kie_uberfire_plugin_model_CodeType = register(CodeType.class, new ObjectTypeMarshaller<CodeType>(CodeType.class));
+    org_dashbuilder_dataset_filter_DataSetFilter = register(DataSetFilter.class, new ObjectTypeMarshaller<DataSetFilter>(DataSetFilter.class) {
+      @Override
+      protected void write(DataSetFilter o, FieldsOut out) {
+        out.put("columnFilterList", _$2037248673__65821278_columnFilterList(o));
+      }
+
+      @Override
+      protected void read(DataSetFilter o, FieldsIn in) {
+        _$2037248673__65821278_columnFilterList(o, in.get("columnFilterList"));
+      }
+    });
+    org_dashbuilder_dataset_group_DateIntervalType = register(DateIntervalType.class, new ObjectTypeMarshaller<DateIntervalType>(DateIntervalType.class));
+    org_drools_workbench_models_datamodel_rule_ExpressionFormLine = register(ExpressionFormLine.class, new ObjectTypeMarshaller<ExpressionFormLine>(ExpressionFormLine.class) {
+      @Override
+      protected void write(ExpressionFormLine o, FieldsOut out) {
+        out.put("parts", _525466253__$1899270121_parts(o));
+        out.put("index", _525466253__104431_index(o));
+      }
+
+      @Override
+      protected void read(ExpressionFormLine o, FieldsIn in) {
+        _525466253__$1899270121_parts(o, in.get("parts"));
+        _525466253__104431_index(o, in.get("index"));
+      }
+    });
+    org_drools_workbench_models_datamodel_rule_FromCompositeFactPattern = register(FromCompositeFactPattern.class, new ObjectTypeMarshaller<FromCompositeFactPattern>(FromCompositeFactPattern.class));
+    org_kie_workbench_common_screens_server_management_service_RemoteOperationFailedException = register(RemoteOperationFailedException.class, new ThrowableMarshaller<RemoteOperationFailedException>(RemoteOperationFailedException.class));
+    org_drools_workbench_models_datamodel_rule_ActionWorkItemFieldValue = register(ActionWorkItemFieldValue.class, new ObjectTypeMarshaller<ActionWorkItemFieldValue>(ActionWorkItemFieldValue.class) {
+      @Override
+      protected void write(ActionWorkItemFieldValue o, FieldsOut out) {
+        out.put("workItemName", _$396518002__1195259493_workItemName(o));
+        out.put("workItemParameterName", _$396518002__1195259493_workItemParameterName(o));
+        out.put("workItemParameterClassName", _$396518002__1195259493_workItemParameterClassName(o));
+      }
+
+      @Override
+      protected void read(ActionWorkItemFieldValue o, FieldsIn in) {
+        _$396518002__1195259493_workItemName(o, in.get("workItemName"));
+        _$396518002__1195259493_workItemParameterName(o, in.get("workItemParameterName"));
+        _$396518002__1195259493_workItemParameterClassName(o, in.get("workItemParameterClassName"));
+      }
+    });
+    org_kie_workbench_common_screens_server_management_model_impl_ScannerOperationResult = register(ScannerOperationResult.class, new ObjectTypeMarshaller<ScannerOperationResult>(ScannerOperationResult.class) {
+      @Override
+      protected void write(ScannerOperationResult o, FieldsOut out) {
+        out.put("opStatus", _$1237599611__64711720_opStatus(o));
+        out.put("scannerStatus", _$1237599611__79085953_scannerStatus(o));
+      }
+
+      @Override
+      protected void read(ScannerOperationResult o, FieldsIn in) {
+        _$1237599611__64711720_opStatus(o, in.get("opStatus"));
+        _$1237599611__79085953_scannerStatus(o, in.get("scannerStatus"));
+      }
+    });
+    org_kie_uberfire_plugin_model_Activity = register(Activity.class, new ObjectTypeMarshaller<Activity>(Activity.class) {
+      @Override
+      protected void write(Activity o, FieldsOut out) {
+        out.put("name", _1143464322__1195259493_name(o));
+        out.put("type", _1143464322__1216921280_type(o));
+      }
+
+      @Override
+      protected void read(Activity o, FieldsIn in) {
+        _1143464322__1195259493_name(o, in.get("name"));
+        _1143464322__1216921280_type(o, in.get("type"));
+      }
+    });
+    org_drools_workbench_models_datamodel_rule_FromCollectCompositeFactPattern = register(FromCollectCompositeFactPattern.class, new ObjectTypeMarshaller<FromCollectCompositeFactPattern>(FromCollectCompositeFactPattern.class));
+    org_jbpm_console_ng_bd_model_RuntimeSummary = register(RuntimeSummary.class, new ObjectTypeMarshaller<RuntimeSummary>(RuntimeSummary.class));
+    org_kie_workbench_common_services_refactoring_model_index_terms_valueterms_ValueRuleAttributeIndexTerm = register(ValueRuleAttributeIndexTerm.class, new ObjectTypeMarshaller<ValueRuleAttributeIndexTerm>(ValueRuleAttributeIndexTerm.class) {
+      @Override
+      protected void write(ValueRuleAttributeIndexTerm o, FieldsOut out) {
+        out.put("attributeName", _1443349818__1195259493_attributeName(o));
+      }
+
+      @Override
+      protected void read(ValueRuleAttributeIndexTerm o, FieldsIn in) {
+        _1443349818__1195259493_attributeName(o, in.get("attributeName"));
+      }
+    });
+    org_kie_uberfire_plugin_model_Framework = register(Framework.class, new ObjectTypeMarshaller<Framework>(Framework.class));
+    org_jbpm_console_ng_bd_model_RuleNotificationSummary = register(RuleNotificationSummary.class, new ObjectTypeMarshaller<RuleNotificationSummary>(RuleNotificationSummary.class));
+    org_kie_workbench_common_services_shared_kmodule_KBaseModel = register(KBaseModel.class, new ObjectTypeMarshaller<KBaseModel>(KBaseModel.class) {
+      @Override
+      protected void write(KBaseModel o, FieldsOut out) {
+        out.put("kSessions", _$1953508384__65821278_kSessions(o));
+        out.put("includes", _$1953508384__65821278_includes(o));
+        out.put("theDefault", _$1953508384__64711720_theDefault(o));
+        out.put("packages", _$1953508384__65821278_packages(o));
+      }
+
+      @Override
+      protected void read(KBaseModel o, FieldsIn in) {
+        _$1953508384__65821278_kSessions(o, in.get("kSessions"));
+        _$1953508384__65821278_includes(o, in.get("includes"));
+        _$1953508384__64711720_theDefault(o, in.get("theDefault"));
+        _$1953508384__65821278_packages(o, in.get("packages"));
+      }
+    });
+    org_dashbuilder_dataset_group_GroupFunction = register(GroupFunction.class, new ObjectTypeMarshaller<GroupFunction>(GroupFunction.class));
+    org_drools_workbench_models_datamodel_rule_visitors_CopyExpressionVisitor = register(CopyExpressionVisitor.class, new ObjectTypeMarshaller<CopyExpressionVisitor>(CopyExpressionVisitor.class) {
+      @Override
+      protected void write(CopyExpressionVisitor o, FieldsOut out) {
+        out.put("root", _$1773955691__1493848616_root(o));
+        out.put("curr", _$1773955691__1493848616_curr(o));
+      }
+
+      @Override
+      protected void read(CopyExpressionVisitor o, FieldsIn in) {
+        _$1773955691__1493848616_root(o, in.get("root"));
+        _$1773955691__1493848616_curr(o, in.get("curr"));
+      }
+    });
+    org_uberfire_workbench_model_ContextDisplayMode = register(ContextDisplayMode.class, new ObjectTypeMarshaller<ContextDisplayMode>(ContextDisplayMode.class));
+    arrayOf_org_drools_workbench_models_datamodel_rule_RuleAttribute_D1 = register(RuleAttribute[].class, qualifiedArray(RuleAttribute[].class));
+    arrayOf_org_drools_workbench_models_datamodel_rule_RuleMetadata_D1 = register(RuleMetadata[].class, qualifiedArray(RuleMetadata[].class));
+    arrayOf_org_drools_workbench_models_datamodel_rule_IPattern_D1 = register(IPattern[].class, qualifiedArray(IPattern[].class));
+    arrayOf_org_drools_workbench_models_datamodel_rule_IAction_D1 = register(IAction[].class, qualifiedArray(IAction[].class));
+    org_drools_workbench_models_datamodel_imports_Imports = register(Imports.class, new ObjectTypeMarshaller<Imports>(Imports.class) {
+      @Override
+      protected void write(Imports o, FieldsOut out) {
+        out.put("imports", _$1648285575__$1114099497_imports(o));
+      }
+
+      @Override
+      protected void read(Imports o, FieldsIn in) {
+        _$1648285575__$1114099497_imports(o, in.get("imports"));
+      }
+    });
+    ObjectTypeMarshaller<RuleModel> ruleModel = new ObjectTypeMarshaller<RuleModel>(RuleModel.class) {
+      @Override
+      protected void write(RuleModel o, FieldsOut out) {
+        out.put("isNegated", _$1288338448__64711720_isNegated(o));
+      }
+
+      @Override
+      protected void read(RuleModel o, FieldsIn in) {
+        _$1288338448__64711720_isNegated(o, in.get("isNegated"));
+      }
+    };
+    org_drools_workbench_models_guided_template_shared_TemplateModel = register(TemplateModel.class, new ObjectTypeMarshaller<TemplateModel>(TemplateModel.class, ruleModel) {
+      @Override
+      protected void write(TemplateModel o, FieldsOut out) {
+        out.put("table", _$772284102__$1383349348_table(o));
+        out.put("rowsCount", _$772284102__104431_rowsCount(o));
+        out.put("idCol", _$772284102__104431_idCol(o));
+      }
+
+      @Override
+      protected void read(TemplateModel o, FieldsIn in) {
+        _$772284102__$1383349348_table(o, in.get("table"));
+        _$772284102__104431_rowsCount(o, in.get("rowsCount"));
+        _$772284102__104431_idCol(o, in.get("idCol"));
+      }
+    });
+    ObjectTypeMarshaller<BaseSingleFieldConstraint> baseSingleFieldConstraint = new ObjectTypeMarshaller<BaseSingleFieldConstraint>(BaseSingleFieldConstraint.class) {
+      @Override
+      protected void write(BaseSingleFieldConstraint o, FieldsOut out) {
+        out.put("expression", _$623735007__525466253_expression(o));
+      }
+
+      @Override
+      protected void read(BaseSingleFieldConstraint o, FieldsIn in) {
+        _$623735007__525466253_expression(o, in.get("expression"));
+      }
+    };
+    org_drools_workbench_models_datamodel_rule_ConnectiveConstraint = register(ConnectiveConstraint.class, new ObjectTypeMarshaller<ConnectiveConstraint>(ConnectiveConstraint.class, baseSingleFieldConstraint));
+    org_drools_workbench_models_guided_dtable_shared_model_LimitedEntryActionRetractFactCol52 = register(LimitedEntryActionRetractFactCol52.class, new ObjectTypeMarshaller<LimitedEntryActionRetractFactCol52>(LimitedEntryActionRetractFactCol52.class));
+    org_guvnor_common_services_project_model_Package = register(org.guvnor.common.services.project.model.Package.class, new ObjectTypeMarshaller<org.guvnor.common.services.project.model.Package>(org.guvnor.common.services.project.model.Package.class) {
+      @Override
+      protected void write(org.guvnor.common.services.project.model.Package o, FieldsOut out) {
+        out.put("projectRootPath", _$1106556860__$2084529122_projectRootPath(o));
+        out.put("packageMainSrcPath", _$1106556860__$2084529122_packageMainSrcPath(o));
+        out.put("packageTestSrcPath", _$1106556860__$2084529122_packageTestSrcPath(o));
+        out.put("packageMainResourcesPath", _$1106556860__$2084529122_packageMainResourcesPath(o));
+        out.put("packageTestResourcesPath", _$1106556860__$2084529122_packageTestResourcesPath(o));
+        out.put("packageName", _$1106556860__1195259493_packageName(o));
+        out.put("caption", _$1106556860__1195259493_caption(o));
+        out.put("relativeCaption", _$1106556860__1195259493_relativeCaption(o));
+      }
+
+      @Override
+      protected void read(org.guvnor.common.services.project.model.Package o, FieldsIn in) {
+        _$1106556860__$2084529122_projectRootPath(o, in.get("projectRootPath"));
+        _$1106556860__$2084529122_packageMainSrcPath(o, in.get("packageMainSrcPath"));
+        _$1106556860__$2084529122_packageTestSrcPath(o, in.get("packageTestSrcPath"));
+        _$1106556860__$2084529122_packageMainResourcesPath(o, in.get("packageMainResourcesPath"));
+        _$1106556860__$2084529122_packageTestResourcesPath(o, in.get("packageTestResourcesPath"));
+        _$1106556860__1195259493_packageName(o, in.get("packageName"));
+        _$1106556860__1195259493_caption(o, in.get("caption"));
+        _$1106556860__1195259493_relativeCaption(o, in.get("relativeCaption"));
+      }
+    });
+    org_guvnor_common_services_project_events_NewPackageEvent = register(NewPackageEvent.class, new ObjectTypeMarshaller<NewPackageEvent>(NewPackageEvent.class) {
+      @Override
+      protected void write(NewPackageEvent o, FieldsOut out) {
+        out.put("pkg", _1225228860__$1106556860_pkg(o));
+      }
+
+      @Override
+      protected void read(NewPackageEvent o, FieldsIn in) {
+        _1225228860__$1106556860_pkg(o, in.get("pkg"));
+      }
+    });
+    org_kie_workbench_common_services_refactoring_model_query_RefactoringStringPageRow = register(RefactoringStringPageRow.class, new ObjectTypeMarshaller<RefactoringStringPageRow>(RefactoringStringPageRow.class));
+    ObjectTypeMarshaller<ColumnDetails> columnDetails = new ObjectTypeMarshaller<ColumnDetails>(ColumnDetails.class) {
+      @Override
+      protected void write(ColumnDetails o, FieldsOut out) {
+        out.put("columnHeader", _$493965940__1195259493_columnHeader(o));
+      }
+
+      @Override
+      protected void read(ColumnDetails o, FieldsIn in) {
+        _$493965940__1195259493_columnHeader(o, in.get("columnHeader"));
+      }
+    };
+    org_drools_workbench_models_guided_dtable_shared_auditlog_ConditionColumnDetails = register(ConditionColumnDetails.class, new ObjectTypeMarshaller<ConditionColumnDetails>(ConditionColumnDetails.class, columnDetails) {
+      @Override
+      protected void write(ConditionColumnDetails o, FieldsOut out) {
+        out.put("factField", _$935248591__1195259493_factField(o));
+        out.put("operator", _$935248591__1195259493_operator(o));
+      }
+
+      @Override
+      protected void read(ConditionColumnDetails o, FieldsIn in) {
+        _$935248591__1195259493_factField(o, in.get("factField"));
+        _$935248591__1195259493_operator(o, in.get("operator"));
+      }
+    });
+    org_drools_workbench_screens_testscenario_model_Success = register(Success.class, new ObjectTypeMarshaller<Success>(Success.class));
+    org_kie_uberfire_social_activities_model_SocialPaged$Direction = register(SocialPaged.Direction.class, new ObjectTypeMarshaller<SocialPaged.Direction>(SocialPaged.Direction.class));
+    org_kie_workbench_common_screens_datamodeller_model_index_terms_JavaTypeIndexTerm$JAVA_TYPE = register(JavaTypeIndexTerm.JAVA_TYPE.class, new ObjectTypeMarshaller<JavaTypeIndexTerm.JAVA_TYPE>(JavaTypeIndexTerm.JAVA_TYPE.class));
+    org_drools_workbench_models_testscenarios_shared_ExecutionTrace = register(ExecutionTrace.class, new ObjectTypeMarshaller<ExecutionTrace>(ExecutionTrace.class));
   }
 
   /** Registers a marshaller under the name that Class.getName() gives its type. */
