@@ -39,6 +39,7 @@ import javax.inject.Inject;
 import org.dashbuilder.dataset.ColumnType;
 import org.dashbuilder.dataset.DataSetLookup;
 import org.dashbuilder.dataset.events.DataSetBackendRegisteredEvent;
+import org.dashbuilder.dataset.events.DataSetBackendRemovedEvent;
 import org.dashbuilder.dataset.events.DataSetModifiedEvent;
 import org.dashbuilder.dataset.filter.CoreFunctionFilter;
 import org.dashbuilder.dataset.filter.DataSetFilter;
@@ -46,6 +47,7 @@ import org.dashbuilder.dataset.group.ColumnGroup;
 import org.dashbuilder.dataset.group.DataSetGroup;
 import org.dashbuilder.dataset.group.DateIntervalType;
 import org.dashbuilder.dataset.group.GroupFunction;
+import org.dashbuilder.dataset.group.NestedGroupType;
 import org.dashbuilder.dataset.impl.AbstractDataSetLookupBuilder;
 import org.dashbuilder.dataset.impl.DataSetBuilderImpl;
 import org.dashbuilder.dataset.impl.DataSetImpl;
@@ -69,6 +71,7 @@ import org.drools.workbench.models.datamodel.oracle.DropDownData;
 import org.drools.workbench.models.datamodel.oracle.FieldAccessorsAndMutators;
 import org.drools.workbench.models.datamodel.oracle.MethodInfo;
 import org.drools.workbench.models.datamodel.oracle.ModelField;
+import org.drools.workbench.models.datamodel.rule.ActionCallMethod;
 import org.drools.workbench.models.datamodel.rule.ActionFieldValue;
 import org.drools.workbench.models.datamodel.rule.ActionInsertFact;
 import org.drools.workbench.models.datamodel.rule.ActionInsertLogicalFact;
@@ -87,6 +90,7 @@ import org.drools.workbench.models.datamodel.rule.ExpressionUnboundFact;
 import org.drools.workbench.models.datamodel.rule.ExpressionVariable;
 import org.drools.workbench.models.datamodel.rule.FactPattern;
 import org.drools.workbench.models.datamodel.rule.FieldConstraint;
+import org.drools.workbench.models.datamodel.rule.FreeFormLine;
 import org.drools.workbench.models.datamodel.rule.FromCollectCompositeFactPattern;
 import org.drools.workbench.models.datamodel.rule.FromCompositeFactPattern;
 import org.drools.workbench.models.datamodel.rule.IAction;
@@ -99,6 +103,9 @@ import org.drools.workbench.models.datamodel.rule.RuleModel;
 import org.drools.workbench.models.datamodel.rule.SingleFieldConstraintEBLeftSide;
 import org.drools.workbench.models.datamodel.rule.visitors.CopyExpressionVisitor;
 import org.drools.workbench.models.datamodel.rule.visitors.RuleModelVisitor;
+import org.drools.workbench.models.datamodel.workitems.PortableEnumParameterDefinition;
+import org.drools.workbench.models.datamodel.workitems.PortableFloatParameterDefinition;
+import org.drools.workbench.models.datamodel.workitems.PortableObjectParameterDefinition;
 import org.drools.workbench.models.datamodel.workitems.PortableParameterDefinition;
 import org.drools.workbench.models.datamodel.workitems.PortableWorkDefinition;
 import org.drools.workbench.models.guided.dtable.shared.auditlog.ActionInsertFactColumnDetails;
@@ -110,6 +117,7 @@ import org.drools.workbench.models.guided.dtable.shared.auditlog.ColumnDetails;
 import org.drools.workbench.models.guided.dtable.shared.auditlog.ConditionColumnDetails;
 import org.drools.workbench.models.guided.dtable.shared.auditlog.DeleteColumnAuditLogEntry;
 import org.drools.workbench.models.guided.dtable.shared.auditlog.InsertColumnAuditLogEntry;
+import org.drools.workbench.models.guided.dtable.shared.auditlog.InsertRowAuditLogEntry;
 import org.drools.workbench.models.guided.dtable.shared.auditlog.LimitedEntryActionInsertFactColumnDetails;
 import org.drools.workbench.models.guided.dtable.shared.auditlog.LimitedEntryActionSetFieldColumnDetails;
 import org.drools.workbench.models.guided.dtable.shared.auditlog.LimitedEntryConditionColumnDetails;
@@ -121,6 +129,9 @@ import org.drools.workbench.models.guided.dtable.shared.conversion.ConversionMes
 import org.drools.workbench.models.guided.dtable.shared.conversion.ConversionResult;
 import org.drools.workbench.models.guided.dtable.shared.model.ActionInsertFactCol52;
 import org.drools.workbench.models.guided.dtable.shared.model.ActionInsertFactFieldsPattern;
+import org.drools.workbench.models.guided.dtable.shared.model.ActionWorkItemCol52;
+import org.drools.workbench.models.guided.dtable.shared.model.ActionWorkItemInsertFactCol52;
+import org.drools.workbench.models.guided.dtable.shared.model.ActionWorkItemSetFieldCol52;
 import org.drools.workbench.models.guided.dtable.shared.model.Analysis;
 import org.drools.workbench.models.guided.dtable.shared.model.AnalysisCol52;
 import org.drools.workbench.models.guided.dtable.shared.model.AttributeCol52;
@@ -133,19 +144,23 @@ import org.drools.workbench.models.guided.dtable.shared.model.DTCellValue52;
 import org.drools.workbench.models.guided.dtable.shared.model.DTColumnConfig52;
 import org.drools.workbench.models.guided.dtable.shared.model.GuidedDecisionTable52;
 import org.drools.workbench.models.guided.dtable.shared.model.LimitedEntryActionRetractFactCol52;
+import org.drools.workbench.models.guided.dtable.shared.model.LimitedEntryBRLActionColumn;
 import org.drools.workbench.models.guided.dtable.shared.model.MetadataCol52;
 import org.drools.workbench.models.guided.dtable.shared.model.Pattern52;
 import org.drools.workbench.models.guided.dtable.shared.model.adaptors.ActionInsertFactCol52ActionInsertFactAdaptor;
 import org.drools.workbench.models.guided.dtable.shared.model.adaptors.ActionInsertFactCol52ActionInsertLogicalFactAdaptor;
 import org.drools.workbench.models.guided.dtable.shared.model.adaptors.ConditionCol52FieldConstraintAdaptor;
 import org.drools.workbench.models.guided.dtable.shared.model.adaptors.Pattern52FactPatternAdaptor;
+import org.drools.workbench.models.guided.scorecard.shared.Attribute;
 import org.drools.workbench.models.guided.scorecard.shared.ScoreCardModel;
 import org.drools.workbench.models.guided.template.shared.TemplateModel;
+import org.drools.workbench.models.testscenarios.shared.ActivateRuleFlowGroup;
 import org.drools.workbench.models.testscenarios.shared.BuilderResultLine;
 import org.drools.workbench.models.testscenarios.shared.CallFixtureMap;
 import org.drools.workbench.models.testscenarios.shared.ExecutionTrace;
 import org.drools.workbench.models.testscenarios.shared.FactAssignmentField;
 import org.drools.workbench.models.testscenarios.shared.FactData;
+import org.drools.workbench.models.testscenarios.shared.FieldData;
 import org.drools.workbench.models.testscenarios.shared.FieldPlaceHolder;
 import org.drools.workbench.models.testscenarios.shared.Fixture;
 import org.drools.workbench.models.testscenarios.shared.FixtureList;
@@ -186,6 +201,7 @@ import org.guvnor.common.services.project.model.GAV;
 import org.guvnor.common.services.project.model.Project;
 import org.guvnor.common.services.project.model.ProjectImports;
 import org.guvnor.common.services.project.model.Repository;
+import org.guvnor.common.services.shared.exceptions.GenericPortableException;
 import org.guvnor.common.services.shared.metadata.model.Categories;
 import org.guvnor.common.services.shared.metadata.model.CategoriesModelContent;
 import org.guvnor.common.services.shared.metadata.model.CategoryItem;
@@ -194,6 +210,7 @@ import org.guvnor.common.services.shared.metadata.model.Metadata;
 import org.guvnor.common.services.shared.metadata.model.Overview;
 import org.guvnor.common.services.shared.test.Failure;
 import org.guvnor.common.services.shared.test.TestResultMessage;
+import org.guvnor.common.services.shared.validation.model.ValidationMessage;
 import org.guvnor.common.services.workingset.client.factconstraints.ConstraintConfiguration;
 import org.guvnor.common.services.workingset.client.factconstraints.customform.CustomFormConfiguration;
 import org.guvnor.common.services.workingset.client.model.WorkingSetConfigData;
@@ -208,6 +225,7 @@ import org.guvnor.structure.navigator.NavigatorContent;
 import org.guvnor.structure.organizationalunit.NewOrganizationalUnitEvent;
 import org.guvnor.structure.organizationalunit.OrganizationalUnit;
 import org.guvnor.structure.organizationalunit.RemoveOrganizationalUnitEvent;
+import org.guvnor.structure.organizationalunit.RepoAddedToOrganizationaUnitEvent;
 import org.guvnor.structure.organizationalunit.impl.OrganizationalUnitImpl;
 import org.guvnor.structure.repositories.NewBranchEvent;
 import org.guvnor.structure.repositories.NewRepositoryEvent;
@@ -249,17 +267,23 @@ import org.jboss.errai.marshalling.client.marshallers.StringBuilderMarshaller;
 import org.jboss.errai.marshalling.client.marshallers.StringMarshaller;
 import org.jboss.errai.marshalling.client.marshallers.TimeMarshaller;
 import org.jboss.errai.marshalling.client.marshallers.TimestampMarshaller;
+import org.jboss.errai.ui.shared.api.Locale;
 import org.jbpm.console.ng.bd.dd.model.DeploymentDescriptorModel;
+import org.jbpm.console.ng.bd.model.DomainSummary;
 import org.jbpm.console.ng.bd.model.RuleNotificationSummary;
 import org.jbpm.console.ng.bd.model.RuntimeSummary;
 import org.jbpm.console.ng.bd.model.events.DeployedUnitChangedEvent;
+import org.jbpm.console.ng.es.model.ErrorSummary;
+import org.jbpm.console.ng.es.model.RequestParameterSummary;
 import org.jbpm.console.ng.es.model.events.RequestChangedEvent;
 import org.jbpm.console.ng.es.model.events.RequestSelectionEvent;
+import org.jbpm.console.ng.ga.model.DataMockSummary;
 import org.jbpm.console.ng.ga.model.PortableQueryFilter;
 import org.jbpm.console.ng.ga.model.events.SearchEvent;
 import org.jbpm.console.ng.ga.model.process.DummyProcessPath;
 import org.jbpm.console.ng.ht.forms.model.events.FormLoadedEvent;
 import org.jbpm.console.ng.ht.forms.model.events.FormRenderedEvent;
+import org.jbpm.console.ng.ht.forms.model.events.PaletteItemAddedEvent;
 import org.jbpm.console.ng.ht.model.AuditTaskSummary;
 import org.jbpm.console.ng.ht.model.Day;
 import org.jbpm.console.ng.ht.model.TaskEventSummary;
@@ -276,11 +300,14 @@ import org.jbpm.console.ng.pr.model.NodeInstanceSummary;
 import org.jbpm.console.ng.pr.model.ProcessDefinitionKey;
 import org.jbpm.console.ng.pr.model.ProcessInstanceKey;
 import org.jbpm.console.ng.pr.model.ProcessVariableKey;
+import org.jbpm.console.ng.pr.model.ProcessVariableSummary;
 import org.jbpm.console.ng.pr.model.events.NewProcessInstanceEvent;
 import org.jbpm.console.ng.pr.model.events.ProcessDefSelectionEvent;
+import org.jbpm.console.ng.pr.model.events.ProcessDefStyleEvent;
 import org.jbpm.console.ng.pr.model.events.ProcessInstanceSelectionEvent;
 import org.jbpm.console.ng.pr.model.events.ProcessInstancesWithDetailsRequestEvent;
 import org.jbpm.designer.notification.DesignerNotificationEvent;
+import org.jbpm.formModeler.api.client.FormRenderContext;
 import org.jbpm.formModeler.api.client.FormRenderContextTO;
 import org.jbpm.formModeler.api.events.FormSubmitFailEvent;
 import org.jbpm.formModeler.api.events.FormSubmittedEvent;
@@ -308,7 +335,9 @@ import org.kie.uberfire.social.activities.model.SocialActivitiesEvent;
 import org.kie.uberfire.social.activities.model.SocialFileSelectedEvent;
 import org.kie.uberfire.social.activities.model.SocialPaged;
 import org.kie.uberfire.social.activities.model.SocialUser;
+import org.kie.workbench.common.screens.datamodeller.events.DataModelReload;
 import org.kie.workbench.common.screens.datamodeller.events.DataModelerEvent;
+import org.kie.workbench.common.screens.datamodeller.events.DataModelerPropertyChangeEvent;
 import org.kie.workbench.common.screens.datamodeller.events.DataObjectChangeEvent;
 import org.kie.workbench.common.screens.datamodeller.events.DataObjectCreatedEvent;
 import org.kie.workbench.common.screens.datamodeller.events.DataObjectDeletedEvent;
@@ -321,9 +350,12 @@ import org.kie.workbench.common.screens.datamodeller.model.EditorModelContent;
 import org.kie.workbench.common.screens.datamodeller.model.JavaTypeInfoTO;
 import org.kie.workbench.common.screens.datamodeller.model.ObjectPropertyTO;
 import org.kie.workbench.common.screens.datamodeller.model.PropertyTypeTO;
+import org.kie.workbench.common.screens.datamodeller.model.index.terms.FieldTypeIndexTerm;
 import org.kie.workbench.common.screens.datamodeller.model.index.terms.JavaTypeIndexTerm;
+import org.kie.workbench.common.screens.datamodeller.model.index.terms.JavaTypeInterfaceIndexTerm;
 import org.kie.workbench.common.screens.datamodeller.model.index.terms.valueterms.ValueFieldNameIndexTerm;
 import org.kie.workbench.common.screens.datamodeller.model.index.terms.valueterms.ValueJavaTypeIndexTerm;
+import org.kie.workbench.common.screens.datamodeller.model.index.terms.valueterms.ValueJavaTypeInterfaceIndexTerm;
 import org.kie.workbench.common.screens.datamodeller.model.index.terms.valueterms.ValueJavaTypeNameIndexTerm;
 import org.kie.workbench.common.screens.datamodeller.model.index.terms.valueterms.ValueJavaTypeParentIndexTerm;
 import org.kie.workbench.common.screens.explorer.model.FolderItem;
@@ -357,6 +389,7 @@ import org.kie.workbench.common.screens.server.management.service.RemoteOperatio
 import org.kie.workbench.common.screens.social.hp.predicate.UserTimeLineFileChangesPredicate;
 import org.kie.workbench.common.screens.social.hp.predicate.UserTimeLineOnlyUserActivityPredicate;
 import org.kie.workbench.common.services.datamodel.model.PackageDataModelOracleBaselinePayload;
+import org.kie.workbench.common.services.datamodel.model.PackageDataModelOracleIncrementalPayload;
 import org.kie.workbench.common.services.refactoring.model.index.terms.RuleAttributeValueIndexTerm;
 import org.kie.workbench.common.services.refactoring.model.index.terms.RuleIndexTerm;
 import org.kie.workbench.common.services.refactoring.model.index.terms.valueterms.ValueFieldIndexTerm;
@@ -372,6 +405,8 @@ import org.kie.workbench.common.services.refactoring.model.query.RefactoringStri
 import org.kie.workbench.common.services.shared.discussion.CommentAddedEvent;
 import org.kie.workbench.common.services.shared.kmodule.FileLogger;
 import org.kie.workbench.common.services.shared.kmodule.KBaseModel;
+import org.kie.workbench.common.services.shared.kmodule.KSessionModel;
+import org.kie.workbench.common.services.shared.kmodule.ListenerModel;
 import org.kie.workbench.common.services.shared.kmodule.QualifierModel;
 import org.kie.workbench.common.services.shared.project.KieProject;
 import org.uberfire.backend.vfs.FileSystemFactory;
@@ -382,6 +417,7 @@ import org.uberfire.backend.vfs.impl.DirectoryStreamImpl;
 import org.uberfire.backend.vfs.impl.ObservablePathImpl;
 import org.uberfire.java.nio.base.version.VersionRecord;
 import org.uberfire.java.nio.file.FileSystemException;
+import org.uberfire.java.nio.file.NoSuchFileException;
 import org.uberfire.mvp.impl.DefaultPlaceRequest;
 import org.uberfire.mvp.impl.PathPlaceRequest;
 import org.uberfire.paging.AbstractPathPageRow;
@@ -13756,6 +13792,466 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
     org_kie_uberfire_social_activities_model_SocialPaged$Direction = register(SocialPaged.Direction.class, new ObjectTypeMarshaller<SocialPaged.Direction>(SocialPaged.Direction.class));
     org_kie_workbench_common_screens_datamodeller_model_index_terms_JavaTypeIndexTerm$JAVA_TYPE = register(JavaTypeIndexTerm.JAVA_TYPE.class, new ObjectTypeMarshaller<JavaTypeIndexTerm.JAVA_TYPE>(JavaTypeIndexTerm.JAVA_TYPE.class));
     org_drools_workbench_models_testscenarios_shared_ExecutionTrace = register(ExecutionTrace.class, new ObjectTypeMarshaller<ExecutionTrace>(ExecutionTrace.class));
+    org_guvnor_structure_organizationalunit_RepoAddedToOrganizationaUnitEvent = register(RepoAddedToOrganizationaUnitEvent.class, new ObjectTypeMarshaller<RepoAddedToOrganizationaUnitEvent>(RepoAddedToOrganizationaUnitEvent.class));
+    org_kie_workbench_common_screens_datamodeller_model_index_terms_valueterms_ValueJavaTypeInterfaceIndexTerm = register(ValueJavaTypeInterfaceIndexTerm.class, new ObjectTypeMarshaller<ValueJavaTypeInterfaceIndexTerm>(ValueJavaTypeInterfaceIndexTerm.class) {
+      @Override
+      protected void write(ValueJavaTypeInterfaceIndexTerm o, FieldsOut out) {
+        out.put("javaTypeInterface", _$794671828__1195259493_javaTypeInterface(o));
+      }
+
+      @Override
+      protected void read(ValueJavaTypeInterfaceIndexTerm o, FieldsIn in) {
+        _$794671828__1195259493_javaTypeInterface(o, in.get("javaTypeInterface"));
+      }
+    });
+    org_kie_workbench_common_screens_explorer_model_FolderItemType = register(FolderItemType.class, new ObjectTypeMarshaller<FolderItemType>(FolderItemType.class));
+    org_jbpm_console_ng_pr_model_events_ProcessDefStyleEvent = register(ProcessDefStyleEvent.class, new ObjectTypeMarshaller<ProcessDefStyleEvent>(ProcessDefStyleEvent.class));
+    org_guvnor_asset_management_model_ConfigureRepositoryEvent = register(ConfigureRepositoryEvent.class, new ObjectTypeMarshaller<ConfigureRepositoryEvent>(ConfigureRepositoryEvent.class) {
+      @Override
+      protected void write(ConfigureRepositoryEvent o, FieldsOut out) {
+        out.put("params", _$844649119__$1383349348_params(o));
+      }
+
+      @Override
+      protected void read(ConfigureRepositoryEvent o, FieldsIn in) {
+        _$844649119__$1383349348_params(o, in.get("params"));
+      }
+    });
+    org_guvnor_structure_repositories_NewBranchEvent = register(NewBranchEvent.class, new ObjectTypeMarshaller<NewBranchEvent>(NewBranchEvent.class) {
+      @Override
+      protected void write(NewBranchEvent o, FieldsOut out) {
+        out.put("repositoryAlias", _$916412184__1195259493_repositoryAlias(o));
+        out.put("branchName", _$916412184__1195259493_branchName(o));
+        out.put("branchPath", _$916412184__$2084529122_branchPath(o));
+        out.put("timestamp", _$916412184__398795216_timestamp(o));
+      }
+
+      @Override
+      protected void read(NewBranchEvent o, FieldsIn in) {
+        _$916412184__1195259493_repositoryAlias(o, in.get("repositoryAlias"));
+        _$916412184__1195259493_branchName(o, in.get("branchName"));
+        _$916412184__$2084529122_branchPath(o, in.get("branchPath"));
+        _$916412184__398795216_timestamp(o, in.get("timestamp"));
+      }
+    });
+    org_jboss_errai_ui_shared_api_Locale = register(Locale.class, new ObjectTypeMarshaller<Locale>(Locale.class));
+    org_drools_workbench_models_datamodel_rule_DSLSentence = register(DSLSentence.class, new ObjectTypeMarshaller<DSLSentence>(DSLSentence.class) {
+      @Override
+      protected void write(DSLSentence o, FieldsOut out) {
+        out.put("sentence", _1140896995__1195259493_sentence(o));
+        out.put("values", _1140896995__65821278_values(o));
+      }
+
+      @Override
+      protected void read(DSLSentence o, FieldsIn in) {
+        _1140896995__1195259493_sentence(o, in.get("sentence"));
+        _1140896995__65821278_values(o, in.get("values"));
+      }
+    });
+    org_jbpm_console_ng_pr_model_ProcessVariableSummary = register(ProcessVariableSummary.class, new ObjectTypeMarshaller<ProcessVariableSummary>(ProcessVariableSummary.class));
+    org_drools_workbench_models_datamodel_oracle_FieldAccessorsAndMutators = register(FieldAccessorsAndMutators.class, new ObjectTypeMarshaller<FieldAccessorsAndMutators>(FieldAccessorsAndMutators.class));
+    org_jbpm_console_ng_ht_forms_model_events_PaletteItemAddedEvent = register(PaletteItemAddedEvent.class, new ObjectTypeMarshaller<PaletteItemAddedEvent>(PaletteItemAddedEvent.class) {
+      @Override
+      protected void write(PaletteItemAddedEvent o, FieldsOut out) {
+        out.put("menuItemDesc", _1818082314__$1383349348_menuItemDesc(o));
+        out.put("groupName", _1818082314__1195259493_groupName(o));
+      }
+
+      @Override
+      protected void read(PaletteItemAddedEvent o, FieldsIn in) {
+        _1818082314__$1383349348_menuItemDesc(o, in.get("menuItemDesc"));
+        _1818082314__1195259493_groupName(o, in.get("groupName"));
+      }
+    });
+    org_drools_workbench_models_guided_dtable_shared_model_LimitedEntryBRLActionColumn = register(LimitedEntryBRLActionColumn.class, new ObjectTypeMarshaller<LimitedEntryBRLActionColumn>(LimitedEntryBRLActionColumn.class));
+    org_jbpm_formModeler_api_client_FormRenderContext = register(FormRenderContext.class, new ObjectTypeMarshaller<FormRenderContext>(FormRenderContext.class) {
+      @Override
+      protected void write(FormRenderContext o, FieldsOut out) {
+        out.put("UID", _$1730213391__1195259493_UID(o));
+        out.put("inputData", _$1730213391__$1383349348_inputData(o));
+        out.put("outputData", _$1730213391__$1383349348_outputData(o));
+        out.put("readonly", _$1730213391__64711720_readonly(o));
+        out.put("submit", _$1730213391__64711720_submit(o));
+        out.put("inUse", _$1730213391__64711720_inUse(o));
+      }
+
+      @Override
+      protected void read(FormRenderContext o, FieldsIn in) {
+        _$1730213391__1195259493_UID(o, in.get("UID"));
+        _$1730213391__$1383349348_inputData(o, in.get("inputData"));
+        _$1730213391__$1383349348_outputData(o, in.get("outputData"));
+        _$1730213391__64711720_readonly(o, in.get("readonly"));
+        _$1730213391__64711720_submit(o, in.get("submit"));
+        _$1730213391__64711720_inUse(o, in.get("inUse"));
+      }
+    });
+    org_kie_workbench_common_screens_datamodeller_model_index_terms_JavaTypeInterfaceIndexTerm = register(JavaTypeInterfaceIndexTerm.class, new ObjectTypeMarshaller<JavaTypeInterfaceIndexTerm>(JavaTypeInterfaceIndexTerm.class));
+    org_drools_workbench_models_guided_dtable_shared_auditlog_ActionInsertFactColumnDetails = register(ActionInsertFactColumnDetails.class, new ObjectTypeMarshaller<ActionInsertFactColumnDetails>(ActionInsertFactColumnDetails.class) {
+      @Override
+      protected void write(ActionInsertFactColumnDetails o, FieldsOut out) {
+        out.put("factType", _1292089777__1195259493_factType(o));
+        out.put("factField", _1292089777__1195259493_factField(o));
+      }
+
+      @Override
+      protected void read(ActionInsertFactColumnDetails o, FieldsIn in) {
+        _1292089777__1195259493_factType(o, in.get("factType"));
+        _1292089777__1195259493_factField(o, in.get("factField"));
+      }
+    });
+    org_drools_workbench_models_datamodel_rule_ActionCallMethod = register(ActionCallMethod.class, new ObjectTypeMarshaller<ActionCallMethod>(ActionCallMethod.class));
+    org_guvnor_common_services_shared_validation_model_ValidationMessage$Level = register(ValidationMessage.Level.class, new ObjectTypeMarshaller<ValidationMessage.Level>(ValidationMessage.Level.class));
+    org_kie_workbench_common_services_shared_kmodule_KSessionModel = register(KSessionModel.class, new ObjectTypeMarshaller<KSessionModel>(KSessionModel.class) {
+      @Override
+      protected void write(KSessionModel o, FieldsOut out) {
+        out.put("theDefault", _1423967275__64711720_theDefault(o));
+        out.put("workItemHandelerModels", _1423967275__65821278_workItemHandelerModels(o));
+      }
+
+      @Override
+      protected void read(KSessionModel o, FieldsIn in) {
+        _1423967275__64711720_theDefault(o, in.get("theDefault"));
+        _1423967275__65821278_workItemHandelerModels(o, in.get("workItemHandelerModels"));
+      }
+    });
+    org_kie_uberfire_plugin_model_PluginSimpleContent = register(PluginSimpleContent.class, new ObjectTypeMarshaller<PluginSimpleContent>(PluginSimpleContent.class) {
+      @Override
+      protected void write(PluginSimpleContent o, FieldsOut out) {
+        out.put("template", _84120993__1195259493_template(o));
+        out.put("css", _84120993__1195259493_css(o));
+        out.put("codeMap", _84120993__$1383349348_codeMap(o));
+        out.put("frameworks", _84120993__$1383343454_frameworks(o));
+        out.put("language", _84120993__1185841611_language(o));
+      }
+
+      @Override
+      protected void read(PluginSimpleContent o, FieldsIn in) {
+        _84120993__1195259493_template(o, in.get("template"));
+        _84120993__1195259493_css(o, in.get("css"));
+        _84120993__$1383349348_codeMap(o, in.get("codeMap"));
+        _84120993__$1383343454_frameworks(o, in.get("frameworks"));
+        _84120993__1185841611_language(o, in.get("language"));
+      }
+    });
+    org_uberfire_java_nio_file_NoSuchFileException = register(NoSuchFileException.class, new ThrowableMarshaller<NoSuchFileException>(NoSuchFileException.class));
+    org_drools_workbench_models_guided_dtable_shared_model_ActionWorkItemCol52 = register(ActionWorkItemCol52.class, new ObjectTypeMarshaller<ActionWorkItemCol52>(ActionWorkItemCol52.class));
+    org_drools_workbench_screens_globals_model_GlobalsEditorContent = register(GlobalsEditorContent.class, new ObjectTypeMarshaller<GlobalsEditorContent>(GlobalsEditorContent.class) {
+      @Override
+      protected void write(GlobalsEditorContent o, FieldsOut out) {
+        out.put("model", _$111550236__1917930945_model(o));
+        out.put("fullyQualifiedClassNames", _$111550236__65821278_fullyQualifiedClassNames(o));
+        out.put("overview", _$111550236__1909091292_overview(o));
+      }
+
+      @Override
+      protected void read(GlobalsEditorContent o, FieldsIn in) {
+        _$111550236__1917930945_model(o, in.get("model"));
+        _$111550236__65821278_fullyQualifiedClassNames(o, in.get("fullyQualifiedClassNames"));
+        _$111550236__1909091292_overview(o, in.get("overview"));
+      }
+    });
+    org_drools_workbench_models_testscenarios_shared_ActivateRuleFlowGroup = register(ActivateRuleFlowGroup.class, new ObjectTypeMarshaller<ActivateRuleFlowGroup>(ActivateRuleFlowGroup.class));
+    org_jbpm_console_ng_es_model_ErrorSummary = register(ErrorSummary.class, new ObjectTypeMarshaller<ErrorSummary>(ErrorSummary.class));
+    org_jbpm_console_ng_ga_model_DataMockSummary = register(DataMockSummary.class, new ObjectTypeMarshaller<DataMockSummary>(DataMockSummary.class));
+    org_dashbuilder_dataset_group_DataSetGroup = register(DataSetGroup.class, new ObjectTypeMarshaller<DataSetGroup>(DataSetGroup.class) {
+      @Override
+      protected void write(DataSetGroup o, FieldsOut out) {
+        out.put("groupFunctionList", _$812505861__65821278_groupFunctionList(o));
+      }
+
+      @Override
+      protected void read(DataSetGroup o, FieldsIn in) {
+        _$812505861__65821278_groupFunctionList(o, in.get("groupFunctionList"));
+      }
+    });
+    org_drools_workbench_models_datamodel_rule_FreeFormLine = register(FreeFormLine.class, new ObjectTypeMarshaller<FreeFormLine>(FreeFormLine.class));
+    org_drools_workbench_models_guided_dtable_shared_model_ActionWorkItemInsertFactCol52 = register(ActionWorkItemInsertFactCol52.class, new ObjectTypeMarshaller<ActionWorkItemInsertFactCol52>(ActionWorkItemInsertFactCol52.class));
+    org_guvnor_structure_organizationalunit_RemoveOrganizationalUnitEvent = register(RemoveOrganizationalUnitEvent.class, new ObjectTypeMarshaller<RemoveOrganizationalUnitEvent>(RemoveOrganizationalUnitEvent.class));
+    org_drools_workbench_models_guided_dtable_shared_model_AttributeCol52 = register(AttributeCol52.class, new ObjectTypeMarshaller<AttributeCol52>(AttributeCol52.class) {
+      @Override
+      protected void write(AttributeCol52 o, FieldsOut out) {
+        out.put("reverseOrder", _1080882411__64711720_reverseOrder(o));
+        out.put("useRowNumber", _1080882411__64711720_useRowNumber(o));
+      }
+
+      @Override
+      protected void read(AttributeCol52 o, FieldsIn in) {
+        _1080882411__64711720_reverseOrder(o, in.get("reverseOrder"));
+        _1080882411__64711720_useRowNumber(o, in.get("useRowNumber"));
+      }
+    });
+    org_drools_workbench_models_datamodel_workitems_PortableObjectParameterDefinition = register(PortableObjectParameterDefinition.class, new ObjectTypeMarshaller<PortableObjectParameterDefinition>(PortableObjectParameterDefinition.class));
+    org_jbpm_console_ng_es_model_RequestParameterSummary = register(RequestParameterSummary.class, new ObjectTypeMarshaller<RequestParameterSummary>(RequestParameterSummary.class));
+    org_drools_workbench_models_datamodel_workitems_PortableEnumParameterDefinition = register(PortableEnumParameterDefinition.class, new ObjectTypeMarshaller<PortableEnumParameterDefinition>(PortableEnumParameterDefinition.class));
+    org_guvnor_structure_repositories_NewRepositoryEvent = register(NewRepositoryEvent.class, new ObjectTypeMarshaller<NewRepositoryEvent>(NewRepositoryEvent.class) {
+      @Override
+      protected void write(NewRepositoryEvent o, FieldsOut out) {
+        out.put("groupId", _$260549568__1195259493_groupId(o));
+        out.put("artifactId", _$260549568__1195259493_artifactId(o));
+        out.put("version", _$260549568__1195259493_version(o));
+      }
+
+      @Override
+      protected void read(NewRepositoryEvent o, FieldsIn in) {
+        _$260549568__1195259493_groupId(o, in.get("groupId"));
+        _$260549568__1195259493_artifactId(o, in.get("artifactId"));
+        _$260549568__1195259493_version(o, in.get("version"));
+      }
+    });
+    org_drools_workbench_models_datamodel_rule_ExpressionUnboundFact = register(ExpressionUnboundFact.class, new ObjectTypeMarshaller<ExpressionUnboundFact>(ExpressionUnboundFact.class) {
+      @Override
+      protected void write(ExpressionUnboundFact o, FieldsOut out) {
+        out.put("fact", _$1772454212__317710631_fact(o));
+      }
+
+      @Override
+      protected void read(ExpressionUnboundFact o, FieldsIn in) {
+        _$1772454212__317710631_fact(o, in.get("fact"));
+      }
+    });
+    org_drools_workbench_models_testscenarios_shared_FieldData = register(FieldData.class, new ObjectTypeMarshaller<FieldData>(FieldData.class));
+    org_kie_workbench_common_screens_server_management_model_impl_ServerRefImpl = register(ServerRefImpl.class, new ObjectTypeMarshaller<ServerRefImpl>(ServerRefImpl.class) {
+      @Override
+      protected void write(ServerRefImpl o, FieldsOut out) {
+        out.put("id", _$1027328591__1195259493_id(o));
+        out.put("name", _$1027328591__1195259493_name(o));
+        out.put("status", _$1027328591__$1306578556_status(o));
+        out.put("connectionType", _$1027328591__$1694721177_connectionType(o));
+        out.put("properties", _$1027328591__$1383349348_properties(o));
+        out.put("containersRef", _$1027328591__$1383349348_containersRef(o));
+      }
+
+      @Override
+      protected void read(ServerRefImpl o, FieldsIn in) {
+        _$1027328591__1195259493_id(o, in.get("id"));
+        _$1027328591__1195259493_name(o, in.get("name"));
+        _$1027328591__$1306578556_status(o, in.get("status"));
+        _$1027328591__$1694721177_connectionType(o, in.get("connectionType"));
+        _$1027328591__$1383349348_properties(o, in.get("properties"));
+        _$1027328591__$1383349348_containersRef(o, in.get("containersRef"));
+      }
+    });
+    org_kie_workbench_common_screens_datamodeller_model_index_terms_valueterms_ValueFieldNameIndexTerm = register(ValueFieldNameIndexTerm.class, new ObjectTypeMarshaller<ValueFieldNameIndexTerm>(ValueFieldNameIndexTerm.class) {
+      @Override
+      protected void write(ValueFieldNameIndexTerm o, FieldsOut out) {
+        out.put("fieldName", _$1254538588__1195259493_fieldName(o));
+      }
+
+      @Override
+      protected void read(ValueFieldNameIndexTerm o, FieldsIn in) {
+        _$1254538588__1195259493_fieldName(o, in.get("fieldName"));
+      }
+    });
+    org_kie_workbench_common_screens_datamodeller_model_AnnotationMemberDefinitionTO = register(AnnotationMemberDefinitionTO.class, new ObjectTypeMarshaller<AnnotationMemberDefinitionTO>(AnnotationMemberDefinitionTO.class) {
+      @Override
+      protected void write(AnnotationMemberDefinitionTO o, FieldsOut out) {
+        out.put("defaultValue", _$1632461242__1063877011_defaultValue(o));
+        out.put("array", _$1632461242__64711720_array(o));
+        out.put("className", _$1632461242__1195259493_className(o));
+        out.put("enumMember", _$1632461242__64711720_enumMember(o));
+        out.put("primitiveType", _$1632461242__64711720_primitiveType(o));
+      }
+
+      @Override
+      protected void read(AnnotationMemberDefinitionTO o, FieldsIn in) {
+        _$1632461242__1063877011_defaultValue(o, in.get("defaultValue"));
+        _$1632461242__64711720_array(o, in.get("array"));
+        _$1632461242__1195259493_className(o, in.get("className"));
+        _$1632461242__64711720_enumMember(o, in.get("enumMember"));
+        _$1632461242__64711720_primitiveType(o, in.get("primitiveType"));
+      }
+    });
+    org_drools_workbench_models_guided_dtable_shared_auditlog_InsertRowAuditLogEntry = register(InsertRowAuditLogEntry.class, new ObjectTypeMarshaller<InsertRowAuditLogEntry>(InsertRowAuditLogEntry.class));
+    org_kie_workbench_common_screens_datamodeller_events_DataModelReload = register(DataModelReload.class, new ObjectTypeMarshaller<DataModelReload>(DataModelReload.class));
+    org_kie_uberfire_social_activities_model_SocialFileSelectedEvent = register(SocialFileSelectedEvent.class, new ObjectTypeMarshaller<SocialFileSelectedEvent>(SocialFileSelectedEvent.class) {
+      @Override
+      protected void write(SocialFileSelectedEvent o, FieldsOut out) {
+        out.put("uri", _1302761284__1195259493_uri(o));
+      }
+
+      @Override
+      protected void read(SocialFileSelectedEvent o, FieldsIn in) {
+        _1302761284__1195259493_uri(o, in.get("uri"));
+      }
+    });
+    org_kie_workbench_common_services_shared_kmodule_ListenerModel$Kind = register(ListenerModel.Kind.class, new ObjectTypeMarshaller<ListenerModel.Kind>(ListenerModel.Kind.class));
+    org_kie_workbench_common_screens_datamodeller_events_DataModelerPropertyChangeEvent = register(DataModelerPropertyChangeEvent.class, new ObjectTypeMarshaller<DataModelerPropertyChangeEvent>(DataModelerPropertyChangeEvent.class));
+    org_drools_workbench_models_datamodel_rule_BaseSingleFieldConstraint = register(BaseSingleFieldConstraint.class, baseSingleFieldConstraint);
+    org_guvnor_common_services_shared_exceptions_GenericPortableException = register(GenericPortableException.class, new ThrowableMarshaller<GenericPortableException>(GenericPortableException.class));
+    org_kie_workbench_common_screens_server_management_events_ContainerDeleted = register(ContainerDeleted.class, new ObjectTypeMarshaller<ContainerDeleted>(ContainerDeleted.class) {
+      @Override
+      protected void write(ContainerDeleted o, FieldsOut out) {
+        out.put("serverId", _$1794181693__1195259493_serverId(o));
+        out.put("containerId", _$1794181693__1195259493_containerId(o));
+      }
+
+      @Override
+      protected void read(ContainerDeleted o, FieldsIn in) {
+        _$1794181693__1195259493_serverId(o, in.get("serverId"));
+        _$1794181693__1195259493_containerId(o, in.get("containerId"));
+      }
+    });
+    org_guvnor_common_services_shared_test_TestResultMessage = register(TestResultMessage.class, new ObjectTypeMarshaller<TestResultMessage>(TestResultMessage.class) {
+      @Override
+      protected void write(TestResultMessage o, FieldsOut out) {
+        out.put("wasSuccessful", _$154633507__64711720_wasSuccessful(o));
+        out.put("runCount", _$154633507__104431_runCount(o));
+        out.put("failureCount", _$154633507__104431_failureCount(o));
+        out.put("failures", _$154633507__65821278_failures(o));
+      }
+
+      @Override
+      protected void read(TestResultMessage o, FieldsIn in) {
+        _$154633507__64711720_wasSuccessful(o, in.get("wasSuccessful"));
+        _$154633507__104431_runCount(o, in.get("runCount"));
+        _$154633507__104431_failureCount(o, in.get("failureCount"));
+        _$154633507__65821278_failures(o, in.get("failures"));
+      }
+    });
+    org_drools_workbench_models_guided_dtable_shared_auditlog_LimitedEntryActionSetFieldColumnDetails = register(LimitedEntryActionSetFieldColumnDetails.class, new ObjectTypeMarshaller<LimitedEntryActionSetFieldColumnDetails>(LimitedEntryActionSetFieldColumnDetails.class) {
+      @Override
+      protected void write(LimitedEntryActionSetFieldColumnDetails o, FieldsOut out) {
+        out.put("value", _$234606586__$1211268558_value(o));
+      }
+
+      @Override
+      protected void read(LimitedEntryActionSetFieldColumnDetails o, FieldsIn in) {
+        _$234606586__$1211268558_value(o, in.get("value"));
+      }
+    });
+    org_drools_workbench_models_testscenarios_shared_FactAssignmentField = register(FactAssignmentField.class, new ObjectTypeMarshaller<FactAssignmentField>(FactAssignmentField.class) {
+      @Override
+      protected void write(FactAssignmentField o, FieldsOut out) {
+        out.put("fieldName", _$284299429__1195259493_fieldName(o));
+      }
+
+      @Override
+      protected void read(FactAssignmentField o, FieldsIn in) {
+        _$284299429__1195259493_fieldName(o, in.get("fieldName"));
+      }
+    });
+    org_kie_uberfire_plugin_event_PluginAdded = register(PluginAdded.class, new ObjectTypeMarshaller<PluginAdded>(PluginAdded.class) {
+      @Override
+      protected void write(PluginAdded o, FieldsOut out) {
+        out.put("plugin", _736589867__1998741094_plugin(o));
+        out.put("sessionInfo", _736589867__291376327_sessionInfo(o));
+      }
+
+      @Override
+      protected void read(PluginAdded o, FieldsIn in) {
+        _736589867__1998741094_plugin(o, in.get("plugin"));
+        _736589867__291376327_sessionInfo(o, in.get("sessionInfo"));
+      }
+    });
+    org_uberfire_paging_PageResponse = register(PageResponse.class, new ObjectTypeMarshaller<PageResponse>(PageResponse.class) {
+      @Override
+      protected void write(PageResponse o, FieldsOut out) {
+        out.put("totalRowSizeExact", _1317078078__64711720_totalRowSizeExact(o));
+        out.put("lastPage", _1317078078__64711720_lastPage(o));
+      }
+
+      @Override
+      protected void read(PageResponse o, FieldsIn in) {
+        _1317078078__64711720_totalRowSizeExact(o, in.get("totalRowSizeExact"));
+        _1317078078__64711720_lastPage(o, in.get("lastPage"));
+      }
+    });
+    org_drools_workbench_models_datamodel_workitems_PortableFloatParameterDefinition = register(PortableFloatParameterDefinition.class, new ObjectTypeMarshaller<PortableFloatParameterDefinition>(PortableFloatParameterDefinition.class));
+    org_dashbuilder_dataset_group_NestedGroupType = register(NestedGroupType.class, new ObjectTypeMarshaller<NestedGroupType>(NestedGroupType.class));
+    org_kie_workbench_common_screens_datamodeller_model_index_terms_FieldTypeIndexTerm = register(FieldTypeIndexTerm.class, new ObjectTypeMarshaller<FieldTypeIndexTerm>(FieldTypeIndexTerm.class));
+    org_drools_workbench_models_guided_scorecard_shared_Attribute = register(Attribute.class, new ObjectTypeMarshaller<Attribute>(Attribute.class));
+    org_kie_workbench_common_screens_datamodeller_model_index_terms_valueterms_ValueJavaTypeIndexTerm = register(ValueJavaTypeIndexTerm.class, new ObjectTypeMarshaller<ValueJavaTypeIndexTerm>(ValueJavaTypeIndexTerm.class) {
+      @Override
+      protected void write(ValueJavaTypeIndexTerm o, FieldsOut out) {
+        out.put("javaType", _2091899511__2082096387_javaType(o));
+      }
+
+      @Override
+      protected void read(ValueJavaTypeIndexTerm o, FieldsIn in) {
+        _2091899511__2082096387_javaType(o, in.get("javaType"));
+      }
+    });
+    org_jbpm_console_ng_ht_model_TaskEventSummary = register(TaskEventSummary.class, new ObjectTypeMarshaller<TaskEventSummary>(TaskEventSummary.class) {
+      @Override
+      protected void write(TaskEventSummary o, FieldsOut out) {
+        out.put("eventId", _$1212678903__398795216_eventId(o));
+        out.put("taskId", _$1212678903__398795216_taskId(o));
+        out.put("type", _$1212678903__1195259493_type(o));
+        out.put("userId", _$1212678903__1195259493_userId(o));
+        out.put("logTime", _$1212678903__65575278_logTime(o));
+        out.put("workItemId", _$1212678903__398795216_workItemId(o));
+      }
+
+      @Override
+      protected void read(TaskEventSummary o, FieldsIn in) {
+        _$1212678903__398795216_eventId(o, in.get("eventId"));
+        _$1212678903__398795216_taskId(o, in.get("taskId"));
+        _$1212678903__1195259493_type(o, in.get("type"));
+        _$1212678903__1195259493_userId(o, in.get("userId"));
+        _$1212678903__65575278_logTime(o, in.get("logTime"));
+        _$1212678903__398795216_workItemId(o, in.get("workItemId"));
+      }
+    });
+    org_drools_workbench_models_testscenarios_shared_FixturesMap = register(FixturesMap.class, new ObjectTypeMarshaller<FixturesMap>(FixturesMap.class) {
+      @Override
+      protected void write(FixturesMap o, FieldsOut out) {
+        out.put("map", _1875766444__$1402722386_map(o));
+      }
+
+      @Override
+      protected void read(FixturesMap o, FieldsIn in) {
+        _1875766444__$1402722386_map(o, in.get("map"));
+      }
+    });
+    org_drools_workbench_models_guided_dtable_shared_model_adaptors_ActionInsertFactCol52ActionInsertFactAdaptor = register(ActionInsertFactCol52ActionInsertFactAdaptor.class, new ObjectTypeMarshaller<ActionInsertFactCol52ActionInsertFactAdaptor>(ActionInsertFactCol52ActionInsertFactAdaptor.class) {
+      @Override
+      protected void write(ActionInsertFactCol52ActionInsertFactAdaptor o, FieldsOut out) {
+        out.put("action", _$1070730978__$1290599432_action(o));
+      }
+
+      @Override
+      protected void read(ActionInsertFactCol52ActionInsertFactAdaptor o, FieldsIn in) {
+        _$1070730978__$1290599432_action(o, in.get("action"));
+      }
+    });
+    org_dashbuilder_dataset_events_DataSetBackendRemovedEvent = register(DataSetBackendRemovedEvent.class, new ObjectTypeMarshaller<DataSetBackendRemovedEvent>(DataSetBackendRemovedEvent.class));
+    org_kie_workbench_common_services_datamodel_model_PackageDataModelOracleIncrementalPayload = register(PackageDataModelOracleIncrementalPayload.class, new ObjectTypeMarshaller<PackageDataModelOracleIncrementalPayload>(PackageDataModelOracleIncrementalPayload.class));
+    org_drools_workbench_models_guided_dtable_shared_model_ActionInsertFactFieldsPattern = register(ActionInsertFactFieldsPattern.class, new ObjectTypeMarshaller<ActionInsertFactFieldsPattern>(ActionInsertFactFieldsPattern.class) {
+      @Override
+      protected void write(ActionInsertFactFieldsPattern o, FieldsOut out) {
+        out.put("isInsertedLogically", _975668082__64711720_isInsertedLogically(o));
+      }
+
+      @Override
+      protected void read(ActionInsertFactFieldsPattern o, FieldsIn in) {
+        _975668082__64711720_isInsertedLogically(o, in.get("isInsertedLogically"));
+      }
+    });
+    org_drools_workbench_models_guided_dtable_shared_model_ActionWorkItemSetFieldCol52 = register(ActionWorkItemSetFieldCol52.class, new ObjectTypeMarshaller<ActionWorkItemSetFieldCol52>(ActionWorkItemSetFieldCol52.class));
+    org_guvnor_common_services_project_model_Repository = register(Repository.class, new ObjectTypeMarshaller<Repository>(Repository.class));
+    org_guvnor_messageconsole_events_PublishBatchMessagesEvent = register(PublishBatchMessagesEvent.class, new ObjectTypeMarshaller<PublishBatchMessagesEvent>(PublishBatchMessagesEvent.class) {
+      @Override
+      protected void write(PublishBatchMessagesEvent o, FieldsOut out) {
+        out.put("cleanExisting", _1954741233__64711720_cleanExisting(o));
+      }
+
+      @Override
+      protected void read(PublishBatchMessagesEvent o, FieldsIn in) {
+        _1954741233__64711720_cleanExisting(o, in.get("cleanExisting"));
+      }
+    });
+    org_drools_workbench_models_testscenarios_shared_FieldPlaceHolder = register(FieldPlaceHolder.class, new ObjectTypeMarshaller<FieldPlaceHolder>(FieldPlaceHolder.class) {
+      @Override
+      protected void write(FieldPlaceHolder o, FieldsOut out) {
+        out.put("name", _$1996537537__1195259493_name(o));
+      }
+
+      @Override
+      protected void read(FieldPlaceHolder o, FieldsIn in) {
+        _$1996537537__1195259493_name(o, in.get("name"));
+      }
+    });
+    org_jbpm_console_ng_bd_model_DomainSummary = register(DomainSummary.class, new ObjectTypeMarshaller<DomainSummary>(DomainSummary.class));
   }
 
   /** Registers a marshaller under the name that Class.getName() gives its type. */
