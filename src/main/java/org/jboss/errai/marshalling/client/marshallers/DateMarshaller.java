@@ -1,14 +1,25 @@
 package org.jboss.errai.marshalling.client.marshallers;
 
 import java.util.Date;
+import java.util.function.LongFunction;
 
 import com.google.gson.JsonElement;
 import org.jboss.errai.marshalling.client.api.MarshallingSession;
 
+/**
+ * Writes a date as its milliseconds, and reads it back as the date class that it was made for.
+ */
 public class DateMarshaller extends AbstractMarshaller<Date> {
 
+  private final LongFunction<? extends Date> dateOfMillis;
+
   public DateMarshaller() {
-    super(Date.class);
+    this(Date.class, Date::new);
+  }
+
+  protected DateMarshaller(Class<? extends Date> type, LongFunction<? extends Date> dateOfMillis) {
+    super(type);
+    this.dateOfMillis = dateOfMillis;
   }
 
   @Override
@@ -18,6 +29,6 @@ public class DateMarshaller extends AbstractMarshaller<Date> {
 
   @Override
   protected Date newInstance(JsonElement value, MarshallingSession ctx) {
-    return new Date(value.getAsLong());
+    return dateOfMillis.apply(value.getAsLong());
   }
 }

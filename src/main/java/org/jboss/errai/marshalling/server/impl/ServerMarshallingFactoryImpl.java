@@ -1,6 +1,5 @@
 package org.jboss.errai.marshalling.server.impl;
 
-import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -14318,9 +14317,7 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
     @Override
     protected T newInstance(JsonElement value, MarshallingSession ctx) {
       try {
-        Constructor<T> constructor = type.getDeclaredConstructor();
-        constructor.setAccessible(true);
-        return constructor.newInstance();
+        return type.getDeclaredConstructor().newInstance();
       } catch (ReflectiveOperationException e) {
         throw new RuntimeException(e);
       }

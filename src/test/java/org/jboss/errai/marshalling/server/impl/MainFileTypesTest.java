@@ -1,7 +1,7 @@
 package org.jboss.errai.marshalling.server.impl;
 
+import static org.jboss.errai.marshalling.server.impl.RoundTrip.assertExceptionRoundTrips;
 import static org.jboss.errai.marshalling.server.impl.RoundTrip.roundTrip;
-import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -112,16 +112,9 @@ class MainFileTypesTest {
   }
 
   @Test
-  void exceptionsKeepTheirMessageAndStackTrace() {
-    Throwable throwable = new Throwable("broken");
-    PluginAlreadyExists exists = new PluginAlreadyExists();
-    for (Throwable t : Arrays.asList(throwable, exists)) {
-      Throwable back = roundTrip(t);
-      assertEquals(t.getClass(), back.getClass());
-      assertEquals(t.getMessage(), back.getMessage());
-      assertArrayEquals(t.getStackTrace(), back.getStackTrace());
-    }
-    assertEquals("broken", roundTrip(throwable).getMessage());
+  void exceptionsKeepTheirMessageAndStackTrace() throws ReflectiveOperationException {
+    assertExceptionRoundTrips(new Throwable());
+    assertExceptionRoundTrips(new PluginAlreadyExists());
   }
 
   @Test

@@ -1,5 +1,10 @@
 package org.jboss.errai.marshalling.server.impl;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.lang.reflect.Field;
+
 import com.google.gson.JsonParser;
 import org.jboss.errai.marshalling.client.api.Marshaller;
 import org.jboss.errai.marshalling.server.ServerMarshallingSession;
@@ -21,5 +26,16 @@ final class RoundTrip {
 
   static <T> T roundTrip(T value) {
     return roundTrip(value.getClass().getName(), value);
+  }
+
+  /** Gives an exception a message, and asserts that it comes back of its class with that message and its stack trace. */
+  static void assertExceptionRoundTrips(Throwable t) throws ReflectiveOperationException {
+    Field message = Throwable.class.getDeclaredField("detailMessage");
+    message.setAccessible(true);
+    message.set(t, "failed: " + t.getClass().getSimpleName());
+    Throwable back = roundTrip(t);
+    assertEquals(t.getClass(), back.getClass());
+    assertEquals(t.getMessage(), back.getMessage());
+    assertArrayEquals(t.getStackTrace(), back.getStackTrace());
   }
 }

@@ -1,5 +1,6 @@
 package org.jboss.errai.marshalling.server.impl;
 
+import static org.jboss.errai.marshalling.server.impl.RoundTrip.assertExceptionRoundTrips;
 import static org.jboss.errai.marshalling.server.impl.RoundTrip.roundTrip;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -7,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Field;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -160,13 +160,7 @@ class SecondFileTypesTest {
 
   @Test
   void remoteOperationFailedExceptionKeepsMessageAndStackTrace() throws ReflectiveOperationException {
-    RemoteOperationFailedException failed = new RemoteOperationFailedException();
-    Field message = Throwable.class.getDeclaredField("detailMessage");
-    message.setAccessible(true);
-    message.set(failed, "server down");
-    RemoteOperationFailedException back = roundTrip(failed);
-    assertEquals("server down", back.getMessage());
-    assertArrayEquals(failed.getStackTrace(), back.getStackTrace());
+    assertExceptionRoundTrips(new RemoteOperationFailedException());
   }
 
   @Test

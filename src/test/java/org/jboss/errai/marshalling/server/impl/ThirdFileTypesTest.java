@@ -1,12 +1,11 @@
 package org.jboss.errai.marshalling.server.impl;
 
+import static org.jboss.errai.marshalling.server.impl.RoundTrip.assertExceptionRoundTrips;
 import static org.jboss.errai.marshalling.server.impl.RoundTrip.roundTrip;
-import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
@@ -174,14 +173,7 @@ class ThirdFileTypesTest {
 
   @Test
   void exceptionsKeepTheirMessageAndStackTrace() throws ReflectiveOperationException {
-    Field message = Throwable.class.getDeclaredField("detailMessage");
-    message.setAccessible(true);
-    for (Throwable t : Arrays.asList(new NoSuchFileException(), new GenericPortableException())) {
-      message.set(t, "gone: " + t.getClass().getSimpleName());
-      Throwable back = roundTrip(t);
-      assertEquals(t.getClass(), back.getClass());
-      assertEquals(t.getMessage(), back.getMessage());
-      assertArrayEquals(t.getStackTrace(), back.getStackTrace());
-    }
+    assertExceptionRoundTrips(new NoSuchFileException());
+    assertExceptionRoundTrips(new GenericPortableException());
   }
 }
