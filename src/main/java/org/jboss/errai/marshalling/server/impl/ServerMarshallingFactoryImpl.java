@@ -13145,8 +13145,8 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
     java_lang_StringBuilder = register(StringBuilder.class, new StringBuilderMarshaller());
     java_lang_Float = register(Float.class, new FloatMarshaller());
     java_lang_StackTraceElement = register(StackTraceElement.class, new StackTraceElementMarshaller());
-    org_drools_workbench_models_datamodel_rule_DSLComplexVariableValue = register(DSLComplexVariableValue.class, new ObjectTypeMarshaller<DSLComplexVariableValue>(DSLComplexVariableValue.class));
-    org_uberfire_workbench_events_ResourceUpdated = register(ResourceUpdated.class, new ObjectTypeMarshaller<ResourceUpdated>(ResourceUpdated.class) {
+    org_drools_workbench_models_datamodel_rule_DSLComplexVariableValue = register(DSLComplexVariableValue.class, new ObjectTypeMarshaller<>(DSLComplexVariableValue.class));
+    org_uberfire_workbench_events_ResourceUpdated = register(ResourceUpdated.class, new ObjectTypeMarshaller<>(ResourceUpdated.class) {
       @Override
       protected void write(ResourceUpdated o, FieldsOut out) {
         out.put("message", _1788295515__1195259493_message(o));
@@ -13157,7 +13157,7 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
         _1788295515__1195259493_message(o, in.get("message"));
       }
     });
-    org_guvnor_common_services_shared_metadata_model_Metadata = register(Metadata.class, new ObjectTypeMarshaller<Metadata>(Metadata.class) {
+    org_guvnor_common_services_shared_metadata_model_Metadata = register(Metadata.class, new ObjectTypeMarshaller<>(Metadata.class) {
       @Override
       protected void write(Metadata o, FieldsOut out) {
         out.put("path", _928971154__$2084529122_path(o));
@@ -13184,9 +13184,9 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
         _928971154__65821278_version(o, in.get("version"));
       }
     });
-    org_guvnor_common_services_shared_metadata_model_Overview = register(Overview.class, new ObjectTypeMarshaller<Overview>(Overview.class));
-    org_jbpm_console_ng_bd_dd_model_DeploymentDescriptorModel = register(DeploymentDescriptorModel.class, new ObjectTypeMarshaller<DeploymentDescriptorModel>(DeploymentDescriptorModel.class));
-    org_guvnor_asset_management_model_BuildProjectStructureEvent = register(BuildProjectStructureEvent.class, new ObjectTypeMarshaller<BuildProjectStructureEvent>(BuildProjectStructureEvent.class) {
+    org_guvnor_common_services_shared_metadata_model_Overview = register(Overview.class, new ObjectTypeMarshaller<>(Overview.class));
+    org_jbpm_console_ng_bd_dd_model_DeploymentDescriptorModel = register(DeploymentDescriptorModel.class, new ObjectTypeMarshaller<>(DeploymentDescriptorModel.class));
+    org_guvnor_asset_management_model_BuildProjectStructureEvent = register(BuildProjectStructureEvent.class, new ObjectTypeMarshaller<>(BuildProjectStructureEvent.class) {
       @Override
       protected void write(BuildProjectStructureEvent o, FieldsOut out) {
         out.put("params", _$670465911__$1383349348_params(o));
@@ -13198,9 +13198,9 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
       }
     });
     arrayOf_java_lang_StackTraceElement_D1 = register(StackTraceElement[].class, qualifiedArray(StackTraceElement[].class));
-    java_lang_Throwable = register(Throwable.class, new ThrowableMarshaller<Throwable>(Throwable.class));
-    org_kie_uberfire_plugin_exception_PluginAlreadyExists = register(PluginAlreadyExists.class, new ThrowableMarshaller<PluginAlreadyExists>(PluginAlreadyExists.class));
-    org_kie_workbench_common_screens_datamodeller_model_JavaTypeInfoTO = register(JavaTypeInfoTO.class, new ObjectTypeMarshaller<JavaTypeInfoTO>(JavaTypeInfoTO.class) {
+    java_lang_Throwable = register(Throwable.class, new ThrowableMarshaller<>(Throwable.class));
+    org_kie_uberfire_plugin_exception_PluginAlreadyExists = register(PluginAlreadyExists.class, new ThrowableMarshaller<>(PluginAlreadyExists.class));
+    org_kie_workbench_common_screens_datamodeller_model_JavaTypeInfoTO = register(JavaTypeInfoTO.class, new ObjectTypeMarshaller<>(JavaTypeInfoTO.class) {
       @Override
       protected void write(JavaTypeInfoTO o, FieldsOut out) {
         out.put("_name", _$74994828__1195259493__name(o));
@@ -13229,10 +13229,10 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
         _$74994828__64711720__protected(o, in.get("_protected"));
       }
     });
-    org_uberfire_workbench_model_PanelType = register(PanelType.class, new ObjectTypeMarshaller<PanelType>(PanelType.class));
-    org_uberfire_workbench_model_Position = register(Position.class, new ObjectTypeMarshaller<Position>(Position.class));
-    org_kie_workbench_common_services_refactoring_model_index_terms_RuleIndexTerm = register(RuleIndexTerm.class, new ObjectTypeMarshaller<RuleIndexTerm>(RuleIndexTerm.class));
-    org_kie_workbench_common_screens_datamodeller_model_DataModelTO = register(DataModelTO.class, new ObjectTypeMarshaller<DataModelTO>(DataModelTO.class) {
+    org_uberfire_workbench_model_PanelType = register(PanelType.class, new ObjectTypeMarshaller<>(PanelType.class));
+    org_uberfire_workbench_model_Position = register(Position.class, new ObjectTypeMarshaller<>(Position.class));
+    org_kie_workbench_common_services_refactoring_model_index_terms_RuleIndexTerm = register(RuleIndexTerm.class, new ObjectTypeMarshaller<>(RuleIndexTerm.class));
+    org_kie_workbench_common_screens_datamodeller_model_DataModelTO = register(DataModelTO.class, new ObjectTypeMarshaller<>(DataModelTO.class) {
       @Override
       protected void write(DataModelTO o, FieldsOut out) {
         out.put("sources", _$1921567093__$1383349348_sources(o));
@@ -13245,7 +13245,7 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
         _$1921567093__104431_id(o, in.get("id"));
       }
     });
-    org_kie_workbench_common_screens_datamodeller_model_DataObjectTO = register(DataObjectTO.class, new ObjectTypeMarshaller<DataObjectTO>(DataObjectTO.class) {
+    org_kie_workbench_common_screens_datamodeller_model_DataObjectTO = register(DataObjectTO.class, new ObjectTypeMarshaller<>(DataObjectTO.class) {
       @Override
       protected void write(DataObjectTO o, FieldsOut out) {
         out.put("abstractModifier", _1270507443__64711720_abstractModifier(o));
@@ -13260,7 +13260,7 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
         _1270507443__64711720_finalModifier(o, in.get("finalModifier"));
       }
     });
-    org_kie_workbench_common_screens_datamodeller_model_ObjectPropertyTO = register(ObjectPropertyTO.class, new ObjectTypeMarshaller<ObjectPropertyTO>(ObjectPropertyTO.class) {
+    org_kie_workbench_common_screens_datamodeller_model_ObjectPropertyTO = register(ObjectPropertyTO.class, new ObjectTypeMarshaller<>(ObjectPropertyTO.class) {
       @Override
       protected void write(ObjectPropertyTO o, FieldsOut out) {
         out.put("modifiers", _2057336862__104431_modifiers(o));
@@ -13275,7 +13275,7 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
         _2057336862__64711720_baseType(o, in.get("baseType"));
       }
     });
-    org_guvnor_common_services_project_model_Project = register(Project.class, new ObjectTypeMarshaller<Project>(Project.class) {
+    org_guvnor_common_services_project_model_Project = register(Project.class, new ObjectTypeMarshaller<>(Project.class) {
       @Override
       protected void write(Project o, FieldsOut out) {
         out.put("rootPath", _$608805097__$2084529122_rootPath(o));
@@ -13294,7 +13294,7 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
         _$608805097__$688322466_roles(o, in.get("roles"));
       }
     });
-    ObjectTypeMarshaller<DataModelerEvent> dataModelerEvent = new ObjectTypeMarshaller<DataModelerEvent>(DataModelerEvent.class) {
+    ObjectTypeMarshaller<DataModelerEvent> dataModelerEvent = new ObjectTypeMarshaller<>(DataModelerEvent.class) {
       @Override
       protected void write(DataModelerEvent o, FieldsOut out) {
         out.put("id", _1133614297__104431_id(o));
@@ -13305,9 +13305,9 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
         _1133614297__104431_id(o, in.get("id"));
       }
     };
-    org_kie_workbench_common_screens_datamodeller_events_DataObjectChangeEvent = register(DataObjectChangeEvent.class, new ObjectTypeMarshaller<DataObjectChangeEvent>(DataObjectChangeEvent.class, dataModelerEvent));
+    org_kie_workbench_common_screens_datamodeller_events_DataObjectChangeEvent = register(DataObjectChangeEvent.class, new ObjectTypeMarshaller<>(DataObjectChangeEvent.class, dataModelerEvent));
     arrayOf_org_drools_workbench_models_datamodel_rule_ActionFieldValue_D1 = register(ActionFieldValue[].class, qualifiedArray(ActionFieldValue[].class));
-    ObjectTypeMarshaller<ActionInsertFact> actionInsertFact = new ObjectTypeMarshaller<ActionInsertFact>(ActionInsertFact.class) {
+    ObjectTypeMarshaller<ActionInsertFact> actionInsertFact = new ObjectTypeMarshaller<>(ActionInsertFact.class) {
       @Override
       protected void write(ActionInsertFact o, FieldsOut out) {
         out.put("isBound", _$1283547176__64711720_isBound(o));
@@ -13318,8 +13318,8 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
         _$1283547176__64711720_isBound(o, in.get("isBound"));
       }
     };
-    org_drools_workbench_models_datamodel_rule_ActionInsertLogicalFact = register(ActionInsertLogicalFact.class, new ObjectTypeMarshaller<ActionInsertLogicalFact>(ActionInsertLogicalFact.class, actionInsertFact));
-    org_drools_workbench_models_guided_dtable_shared_model_DTCellValue52 = register(DTCellValue52.class, new ObjectTypeMarshaller<DTCellValue52>(DTCellValue52.class) {
+    org_drools_workbench_models_datamodel_rule_ActionInsertLogicalFact = register(ActionInsertLogicalFact.class, new ObjectTypeMarshaller<>(ActionInsertLogicalFact.class, actionInsertFact));
+    org_drools_workbench_models_guided_dtable_shared_model_DTCellValue52 = register(DTCellValue52.class, new ObjectTypeMarshaller<>(DTCellValue52.class) {
       @Override
       protected void write(DTCellValue52 o, FieldsOut out) {
         out.put("valueBoolean", _$1211268558__344809556_valueBoolean(o));
@@ -13340,7 +13340,7 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
         _$1211268558__64711720_isOtherwise(o, in.get("isOtherwise"));
       }
     });
-    ObjectTypeMarshaller<DTColumnConfig52> dTColumnConfig52 = new ObjectTypeMarshaller<DTColumnConfig52>(DTColumnConfig52.class) {
+    ObjectTypeMarshaller<DTColumnConfig52> dTColumnConfig52 = new ObjectTypeMarshaller<>(DTColumnConfig52.class) {
       @Override
       protected void write(DTColumnConfig52 o, FieldsOut out) {
         out.put("typedDefaultValue", _$1926208785__$1211268558_typedDefaultValue(o));
@@ -13353,8 +13353,8 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
         _$1926208785__64711720_hideColumn(o, in.get("hideColumn"));
       }
     };
-    org_drools_workbench_models_guided_dtable_shared_model_MetadataCol52 = register(MetadataCol52.class, new ObjectTypeMarshaller<MetadataCol52>(MetadataCol52.class, dTColumnConfig52));
-    ObjectTypeMarshaller<ExpressionPart> expressionPart = new ObjectTypeMarshaller<ExpressionPart>(ExpressionPart.class) {
+    org_drools_workbench_models_guided_dtable_shared_model_MetadataCol52 = register(MetadataCol52.class, new ObjectTypeMarshaller<>(MetadataCol52.class, dTColumnConfig52));
+    ObjectTypeMarshaller<ExpressionPart> expressionPart = new ObjectTypeMarshaller<>(ExpressionPart.class) {
       @Override
       protected void write(ExpressionPart o, FieldsOut out) {
         out.put("prev", _1493848616__1493848616_prev(o));
@@ -13373,10 +13373,10 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
         _1493848616__1195259493_parametricType(o, in.get("parametricType"));
       }
     };
-    org_drools_workbench_models_datamodel_rule_ExpressionMethodParameter = register(ExpressionMethodParameter.class, new ObjectTypeMarshaller<ExpressionMethodParameter>(ExpressionMethodParameter.class, expressionPart));
-    org_drools_workbench_models_guided_dtable_shared_model_AnalysisCol52 = register(AnalysisCol52.class, new ObjectTypeMarshaller<AnalysisCol52>(AnalysisCol52.class));
+    org_drools_workbench_models_datamodel_rule_ExpressionMethodParameter = register(ExpressionMethodParameter.class, new ObjectTypeMarshaller<>(ExpressionMethodParameter.class, expressionPart));
+    org_drools_workbench_models_guided_dtable_shared_model_AnalysisCol52 = register(AnalysisCol52.class, new ObjectTypeMarshaller<>(AnalysisCol52.class));
     arrayOf_java_lang_String_D1 = register(String[].class, qualifiedArray(String[].class));
-    org_drools_workbench_models_datamodel_oracle_DropDownData = register(DropDownData.class, new ObjectTypeMarshaller<DropDownData>(DropDownData.class) {
+    org_drools_workbench_models_datamodel_oracle_DropDownData = register(DropDownData.class, new ObjectTypeMarshaller<>(DropDownData.class) {
       @Override
       protected void write(DropDownData o, FieldsOut out) {
         out.put("fixedList", _689600566__392722245_fixedList(o));
@@ -13391,10 +13391,10 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
         _689600566__392722245_valuePairs(o, in.get("valuePairs"));
       }
     });
-    org_guvnor_messageconsole_events_SystemMessage = register(SystemMessage.class, new ObjectTypeMarshaller<SystemMessage>(SystemMessage.class));
-    org_guvnor_common_services_project_model_GAV = register(GAV.class, new ObjectTypeMarshaller<GAV>(GAV.class));
-    org_kie_workbench_common_screens_social_hp_predicate_UserTimeLineFileChangesPredicate = register(UserTimeLineFileChangesPredicate.class, new ObjectTypeMarshaller<UserTimeLineFileChangesPredicate>(UserTimeLineFileChangesPredicate.class));
-    org_uberfire_workbench_events_ResourceOpenedEvent = register(ResourceOpenedEvent.class, new ObjectTypeMarshaller<ResourceOpenedEvent>(ResourceOpenedEvent.class) {
+    org_guvnor_messageconsole_events_SystemMessage = register(SystemMessage.class, new ObjectTypeMarshaller<>(SystemMessage.class));
+    org_guvnor_common_services_project_model_GAV = register(GAV.class, new ObjectTypeMarshaller<>(GAV.class));
+    org_kie_workbench_common_screens_social_hp_predicate_UserTimeLineFileChangesPredicate = register(UserTimeLineFileChangesPredicate.class, new ObjectTypeMarshaller<>(UserTimeLineFileChangesPredicate.class));
+    org_uberfire_workbench_events_ResourceOpenedEvent = register(ResourceOpenedEvent.class, new ObjectTypeMarshaller<>(ResourceOpenedEvent.class) {
       @Override
       protected void write(ResourceOpenedEvent o, FieldsOut out) {
         out.put("path", _$1342399407__$2084529122_path(o));
@@ -13408,9 +13408,9 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
       }
     });
     arrayOf_org_drools_workbench_models_datamodel_rule_FieldConstraint_D1 = register(FieldConstraint[].class, qualifiedArray(FieldConstraint[].class));
-    org_drools_workbench_models_datamodel_rule_CompositeFieldConstraint = register(CompositeFieldConstraint.class, new ObjectTypeMarshaller<CompositeFieldConstraint>(CompositeFieldConstraint.class));
-    org_drools_workbench_models_datamodel_rule_CEPWindow = register(CEPWindow.class, new ObjectTypeMarshaller<CEPWindow>(CEPWindow.class));
-    org_drools_workbench_models_datamodel_rule_FactPattern = register(FactPattern.class, new ObjectTypeMarshaller<FactPattern>(FactPattern.class) {
+    org_drools_workbench_models_datamodel_rule_CompositeFieldConstraint = register(CompositeFieldConstraint.class, new ObjectTypeMarshaller<>(CompositeFieldConstraint.class));
+    org_drools_workbench_models_datamodel_rule_CEPWindow = register(CEPWindow.class, new ObjectTypeMarshaller<>(CEPWindow.class));
+    org_drools_workbench_models_datamodel_rule_FactPattern = register(FactPattern.class, new ObjectTypeMarshaller<>(FactPattern.class) {
       @Override
       protected void write(FactPattern o, FieldsOut out) {
         out.put("constraintList", _317710631__212640813_constraintList(o));
@@ -13423,7 +13423,7 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
         _317710631__64711720_isNegated(o, in.get("isNegated"));
       }
     });
-    org_guvnor_structure_repositories_RepositoryInfo = register(RepositoryInfo.class, new ObjectTypeMarshaller<RepositoryInfo>(RepositoryInfo.class) {
+    org_guvnor_structure_repositories_RepositoryInfo = register(RepositoryInfo.class, new ObjectTypeMarshaller<>(RepositoryInfo.class) {
       @Override
       protected void write(RepositoryInfo o, FieldsOut out) {
         out.put("alias", _$611886168__1195259493_alias(o));
@@ -13442,7 +13442,7 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
         _$611886168__65821278_versionList(o, in.get("versionList"));
       }
     });
-    org_dashbuilder_dataset_impl_DataSetImpl = register(DataSetImpl.class, new ObjectTypeMarshaller<DataSetImpl>(DataSetImpl.class) {
+    org_dashbuilder_dataset_impl_DataSetImpl = register(DataSetImpl.class, new ObjectTypeMarshaller<>(DataSetImpl.class) {
       @Override
       protected void write(DataSetImpl o, FieldsOut out) {
         out.put("rowCountNonTrimmed", _$1150535249__104431_rowCountNonTrimmed(o));
@@ -13453,7 +13453,7 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
         _$1150535249__104431_rowCountNonTrimmed(o, in.get("rowCountNonTrimmed"));
       }
     });
-    org_dashbuilder_dataset_impl_DataSetBuilderImpl = register(DataSetBuilderImpl.class, new ObjectTypeMarshaller<DataSetBuilderImpl>(DataSetBuilderImpl.class) {
+    org_dashbuilder_dataset_impl_DataSetBuilderImpl = register(DataSetBuilderImpl.class, new ObjectTypeMarshaller<>(DataSetBuilderImpl.class) {
       @Override
       protected void write(DataSetBuilderImpl o, FieldsOut out) {
         out.put("dataSet", _$673392148__$1150535249_dataSet(o));
@@ -13464,8 +13464,8 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
         _$673392148__$1150535249_dataSet(o, in.get("dataSet"));
       }
     });
-    org_kie_workbench_common_services_refactoring_model_index_terms_RuleAttributeValueIndexTerm = register(RuleAttributeValueIndexTerm.class, new ObjectTypeMarshaller<RuleAttributeValueIndexTerm>(RuleAttributeValueIndexTerm.class));
-    org_jbpm_console_ng_ht_model_events_RenderFormEvent = register(RenderFormEvent.class, new ObjectTypeMarshaller<RenderFormEvent>(RenderFormEvent.class) {
+    org_kie_workbench_common_services_refactoring_model_index_terms_RuleAttributeValueIndexTerm = register(RuleAttributeValueIndexTerm.class, new ObjectTypeMarshaller<>(RuleAttributeValueIndexTerm.class));
+    org_jbpm_console_ng_ht_model_events_RenderFormEvent = register(RenderFormEvent.class, new ObjectTypeMarshaller<>(RenderFormEvent.class) {
       @Override
       protected void write(RenderFormEvent o, FieldsOut out) {
         out.put("name", _$1085059741__1195259493_name(o));
@@ -13478,8 +13478,8 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
         _$1085059741__$1383349348_params(o, in.get("params"));
       }
     });
-    org_guvnor_structure_repositories_RepositoryUpdatedEvent = register(RepositoryUpdatedEvent.class, new ObjectTypeMarshaller<RepositoryUpdatedEvent>(RepositoryUpdatedEvent.class));
-    org_uberfire_backend_vfs_impl_ObservablePathImpl = register(ObservablePathImpl.class, new ObjectTypeMarshaller<ObservablePathImpl>(ObservablePathImpl.class) {
+    org_guvnor_structure_repositories_RepositoryUpdatedEvent = register(RepositoryUpdatedEvent.class, new ObjectTypeMarshaller<>(RepositoryUpdatedEvent.class));
+    org_uberfire_backend_vfs_impl_ObservablePathImpl = register(ObservablePathImpl.class, new ObjectTypeMarshaller<>(ObservablePathImpl.class) {
       @Override
       protected void write(ObservablePathImpl o, FieldsOut out) {
         out.put("path", _$1304194947__$2084529122_path(o));
@@ -13492,7 +13492,7 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
         _$1304194947__$2084529122_original(o, in.get("original"));
       }
     });
-    org_dashbuilder_dataset_DataSetLookup = register(DataSetLookup.class, new ObjectTypeMarshaller<DataSetLookup>(DataSetLookup.class) {
+    org_dashbuilder_dataset_DataSetLookup = register(DataSetLookup.class, new ObjectTypeMarshaller<>(DataSetLookup.class) {
       @Override
       protected void write(DataSetLookup o, FieldsOut out) {
         out.put("operationList", _1130144749__65821278_operationList(o));
@@ -13503,7 +13503,7 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
         _1130144749__65821278_operationList(o, in.get("operationList"));
       }
     });
-    ObjectTypeMarshaller<AbstractDataSetLookupBuilder> abstractDataSetLookupBuilder = new ObjectTypeMarshaller<AbstractDataSetLookupBuilder>(AbstractDataSetLookupBuilder.class) {
+    ObjectTypeMarshaller<AbstractDataSetLookupBuilder> abstractDataSetLookupBuilder = new ObjectTypeMarshaller<>(AbstractDataSetLookupBuilder.class) {
       @Override
       protected void write(AbstractDataSetLookupBuilder o, FieldsOut out) {
         out.put("dataSetLookup", _$1763033004__1130144749_dataSetLookup(o));
@@ -13514,10 +13514,10 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
         _$1763033004__1130144749_dataSetLookup(o, in.get("dataSetLookup"));
       }
     };
-    org_dashbuilder_dataset_impl_DataSetLookupBuilderImpl = register(DataSetLookupBuilderImpl.class, new ObjectTypeMarshaller<DataSetLookupBuilderImpl>(DataSetLookupBuilderImpl.class, abstractDataSetLookupBuilder));
-    org_guvnor_messageconsole_events_SystemMessage$Level = register(SystemMessage.Level.class, new ObjectTypeMarshaller<SystemMessage.Level>(SystemMessage.Level.class));
-    org_dashbuilder_dataset_events_DataSetModifiedEvent = register(DataSetModifiedEvent.class, new ObjectTypeMarshaller<DataSetModifiedEvent>(DataSetModifiedEvent.class));
-    org_dashbuilder_dataset_sort_SortedList = register(SortedList.class, new ObjectTypeMarshaller<SortedList>(SortedList.class) {
+    org_dashbuilder_dataset_impl_DataSetLookupBuilderImpl = register(DataSetLookupBuilderImpl.class, new ObjectTypeMarshaller<>(DataSetLookupBuilderImpl.class, abstractDataSetLookupBuilder));
+    org_guvnor_messageconsole_events_SystemMessage$Level = register(SystemMessage.Level.class, new ObjectTypeMarshaller<>(SystemMessage.Level.class));
+    org_dashbuilder_dataset_events_DataSetModifiedEvent = register(DataSetModifiedEvent.class, new ObjectTypeMarshaller<>(DataSetModifiedEvent.class));
+    org_dashbuilder_dataset_sort_SortedList = register(SortedList.class, new ObjectTypeMarshaller<>(SortedList.class) {
       @Override
       protected void write(SortedList o, FieldsOut out) {
         out.put("rows", _942551238__65821278_rows(o));
@@ -13530,7 +13530,7 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
         _942551238__65821278_realList(o, in.get("realList"));
       }
     });
-    org_kie_uberfire_plugin_model_Media = register(Media.class, new ObjectTypeMarshaller<Media>(Media.class) {
+    org_kie_uberfire_plugin_model_Media = register(Media.class, new ObjectTypeMarshaller<>(Media.class) {
       @Override
       protected void write(Media o, FieldsOut out) {
         out.put("externalURI", _477122129__1195259493_externalURI(o));
@@ -13543,7 +13543,7 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
         _477122129__$2084529122_path(o, in.get("path"));
       }
     });
-    org_kie_uberfire_plugin_event_MediaDeleted = register(MediaDeleted.class, new ObjectTypeMarshaller<MediaDeleted>(MediaDeleted.class) {
+    org_kie_uberfire_plugin_event_MediaDeleted = register(MediaDeleted.class, new ObjectTypeMarshaller<>(MediaDeleted.class) {
       @Override
       protected void write(MediaDeleted o, FieldsOut out) {
         out.put("pluginName", _1751831735__1195259493_pluginName(o));
@@ -13556,8 +13556,8 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
         _1751831735__477122129_media(o, in.get("media"));
       }
     });
-    org_kie_uberfire_plugin_model_CodeType = register(CodeType.class, new ObjectTypeMarshaller<CodeType>(CodeType.class));
-    org_dashbuilder_dataset_filter_DataSetFilter = register(DataSetFilter.class, new ObjectTypeMarshaller<DataSetFilter>(DataSetFilter.class) {
+    org_kie_uberfire_plugin_model_CodeType = register(CodeType.class, new ObjectTypeMarshaller<>(CodeType.class));
+    org_dashbuilder_dataset_filter_DataSetFilter = register(DataSetFilter.class, new ObjectTypeMarshaller<>(DataSetFilter.class) {
       @Override
       protected void write(DataSetFilter o, FieldsOut out) {
         out.put("columnFilterList", _$2037248673__65821278_columnFilterList(o));
@@ -13568,8 +13568,8 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
         _$2037248673__65821278_columnFilterList(o, in.get("columnFilterList"));
       }
     });
-    org_dashbuilder_dataset_group_DateIntervalType = register(DateIntervalType.class, new ObjectTypeMarshaller<DateIntervalType>(DateIntervalType.class));
-    org_drools_workbench_models_datamodel_rule_ExpressionFormLine = register(ExpressionFormLine.class, new ObjectTypeMarshaller<ExpressionFormLine>(ExpressionFormLine.class) {
+    org_dashbuilder_dataset_group_DateIntervalType = register(DateIntervalType.class, new ObjectTypeMarshaller<>(DateIntervalType.class));
+    org_drools_workbench_models_datamodel_rule_ExpressionFormLine = register(ExpressionFormLine.class, new ObjectTypeMarshaller<>(ExpressionFormLine.class) {
       @Override
       protected void write(ExpressionFormLine o, FieldsOut out) {
         out.put("parts", _525466253__$1899270121_parts(o));
@@ -13582,9 +13582,9 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
         _525466253__104431_index(o, in.get("index"));
       }
     });
-    org_drools_workbench_models_datamodel_rule_FromCompositeFactPattern = register(FromCompositeFactPattern.class, new ObjectTypeMarshaller<FromCompositeFactPattern>(FromCompositeFactPattern.class));
-    org_kie_workbench_common_screens_server_management_service_RemoteOperationFailedException = register(RemoteOperationFailedException.class, new ThrowableMarshaller<RemoteOperationFailedException>(RemoteOperationFailedException.class));
-    org_drools_workbench_models_datamodel_rule_ActionWorkItemFieldValue = register(ActionWorkItemFieldValue.class, new ObjectTypeMarshaller<ActionWorkItemFieldValue>(ActionWorkItemFieldValue.class) {
+    org_drools_workbench_models_datamodel_rule_FromCompositeFactPattern = register(FromCompositeFactPattern.class, new ObjectTypeMarshaller<>(FromCompositeFactPattern.class));
+    org_kie_workbench_common_screens_server_management_service_RemoteOperationFailedException = register(RemoteOperationFailedException.class, new ThrowableMarshaller<>(RemoteOperationFailedException.class));
+    org_drools_workbench_models_datamodel_rule_ActionWorkItemFieldValue = register(ActionWorkItemFieldValue.class, new ObjectTypeMarshaller<>(ActionWorkItemFieldValue.class) {
       @Override
       protected void write(ActionWorkItemFieldValue o, FieldsOut out) {
         out.put("workItemName", _$396518002__1195259493_workItemName(o));
@@ -13599,7 +13599,7 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
         _$396518002__1195259493_workItemParameterClassName(o, in.get("workItemParameterClassName"));
       }
     });
-    org_kie_workbench_common_screens_server_management_model_impl_ScannerOperationResult = register(ScannerOperationResult.class, new ObjectTypeMarshaller<ScannerOperationResult>(ScannerOperationResult.class) {
+    org_kie_workbench_common_screens_server_management_model_impl_ScannerOperationResult = register(ScannerOperationResult.class, new ObjectTypeMarshaller<>(ScannerOperationResult.class) {
       @Override
       protected void write(ScannerOperationResult o, FieldsOut out) {
         out.put("opStatus", _$1237599611__64711720_opStatus(o));
@@ -13612,7 +13612,7 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
         _$1237599611__79085953_scannerStatus(o, in.get("scannerStatus"));
       }
     });
-    org_kie_uberfire_plugin_model_Activity = register(Activity.class, new ObjectTypeMarshaller<Activity>(Activity.class) {
+    org_kie_uberfire_plugin_model_Activity = register(Activity.class, new ObjectTypeMarshaller<>(Activity.class) {
       @Override
       protected void write(Activity o, FieldsOut out) {
         out.put("name", _1143464322__1195259493_name(o));
@@ -13625,9 +13625,9 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
         _1143464322__1216921280_type(o, in.get("type"));
       }
     });
-    org_drools_workbench_models_datamodel_rule_FromCollectCompositeFactPattern = register(FromCollectCompositeFactPattern.class, new ObjectTypeMarshaller<FromCollectCompositeFactPattern>(FromCollectCompositeFactPattern.class));
-    org_jbpm_console_ng_bd_model_RuntimeSummary = register(RuntimeSummary.class, new ObjectTypeMarshaller<RuntimeSummary>(RuntimeSummary.class));
-    org_kie_workbench_common_services_refactoring_model_index_terms_valueterms_ValueRuleAttributeIndexTerm = register(ValueRuleAttributeIndexTerm.class, new ObjectTypeMarshaller<ValueRuleAttributeIndexTerm>(ValueRuleAttributeIndexTerm.class) {
+    org_drools_workbench_models_datamodel_rule_FromCollectCompositeFactPattern = register(FromCollectCompositeFactPattern.class, new ObjectTypeMarshaller<>(FromCollectCompositeFactPattern.class));
+    org_jbpm_console_ng_bd_model_RuntimeSummary = register(RuntimeSummary.class, new ObjectTypeMarshaller<>(RuntimeSummary.class));
+    org_kie_workbench_common_services_refactoring_model_index_terms_valueterms_ValueRuleAttributeIndexTerm = register(ValueRuleAttributeIndexTerm.class, new ObjectTypeMarshaller<>(ValueRuleAttributeIndexTerm.class) {
       @Override
       protected void write(ValueRuleAttributeIndexTerm o, FieldsOut out) {
         out.put("attributeName", _1443349818__1195259493_attributeName(o));
@@ -13638,9 +13638,9 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
         _1443349818__1195259493_attributeName(o, in.get("attributeName"));
       }
     });
-    org_kie_uberfire_plugin_model_Framework = register(Framework.class, new ObjectTypeMarshaller<Framework>(Framework.class));
-    org_jbpm_console_ng_bd_model_RuleNotificationSummary = register(RuleNotificationSummary.class, new ObjectTypeMarshaller<RuleNotificationSummary>(RuleNotificationSummary.class));
-    org_kie_workbench_common_services_shared_kmodule_KBaseModel = register(KBaseModel.class, new ObjectTypeMarshaller<KBaseModel>(KBaseModel.class) {
+    org_kie_uberfire_plugin_model_Framework = register(Framework.class, new ObjectTypeMarshaller<>(Framework.class));
+    org_jbpm_console_ng_bd_model_RuleNotificationSummary = register(RuleNotificationSummary.class, new ObjectTypeMarshaller<>(RuleNotificationSummary.class));
+    org_kie_workbench_common_services_shared_kmodule_KBaseModel = register(KBaseModel.class, new ObjectTypeMarshaller<>(KBaseModel.class) {
       @Override
       protected void write(KBaseModel o, FieldsOut out) {
         out.put("kSessions", _$1953508384__65821278_kSessions(o));
@@ -13657,8 +13657,8 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
         _$1953508384__65821278_packages(o, in.get("packages"));
       }
     });
-    org_dashbuilder_dataset_group_GroupFunction = register(GroupFunction.class, new ObjectTypeMarshaller<GroupFunction>(GroupFunction.class));
-    org_drools_workbench_models_datamodel_rule_visitors_CopyExpressionVisitor = register(CopyExpressionVisitor.class, new ObjectTypeMarshaller<CopyExpressionVisitor>(CopyExpressionVisitor.class) {
+    org_dashbuilder_dataset_group_GroupFunction = register(GroupFunction.class, new ObjectTypeMarshaller<>(GroupFunction.class));
+    org_drools_workbench_models_datamodel_rule_visitors_CopyExpressionVisitor = register(CopyExpressionVisitor.class, new ObjectTypeMarshaller<>(CopyExpressionVisitor.class) {
       @Override
       protected void write(CopyExpressionVisitor o, FieldsOut out) {
         out.put("root", _$1773955691__1493848616_root(o));
@@ -13671,12 +13671,12 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
         _$1773955691__1493848616_curr(o, in.get("curr"));
       }
     });
-    org_uberfire_workbench_model_ContextDisplayMode = register(ContextDisplayMode.class, new ObjectTypeMarshaller<ContextDisplayMode>(ContextDisplayMode.class));
+    org_uberfire_workbench_model_ContextDisplayMode = register(ContextDisplayMode.class, new ObjectTypeMarshaller<>(ContextDisplayMode.class));
     arrayOf_org_drools_workbench_models_datamodel_rule_RuleAttribute_D1 = register(RuleAttribute[].class, qualifiedArray(RuleAttribute[].class));
     arrayOf_org_drools_workbench_models_datamodel_rule_RuleMetadata_D1 = register(RuleMetadata[].class, qualifiedArray(RuleMetadata[].class));
     arrayOf_org_drools_workbench_models_datamodel_rule_IPattern_D1 = register(IPattern[].class, qualifiedArray(IPattern[].class));
     arrayOf_org_drools_workbench_models_datamodel_rule_IAction_D1 = register(IAction[].class, qualifiedArray(IAction[].class));
-    org_drools_workbench_models_datamodel_imports_Imports = register(Imports.class, new ObjectTypeMarshaller<Imports>(Imports.class) {
+    org_drools_workbench_models_datamodel_imports_Imports = register(Imports.class, new ObjectTypeMarshaller<>(Imports.class) {
       @Override
       protected void write(Imports o, FieldsOut out) {
         out.put("imports", _$1648285575__$1114099497_imports(o));
@@ -13687,7 +13687,7 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
         _$1648285575__$1114099497_imports(o, in.get("imports"));
       }
     });
-    ObjectTypeMarshaller<RuleModel> ruleModel = new ObjectTypeMarshaller<RuleModel>(RuleModel.class) {
+    ObjectTypeMarshaller<RuleModel> ruleModel = new ObjectTypeMarshaller<>(RuleModel.class) {
       @Override
       protected void write(RuleModel o, FieldsOut out) {
         out.put("isNegated", _$1288338448__64711720_isNegated(o));
@@ -13698,7 +13698,7 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
         _$1288338448__64711720_isNegated(o, in.get("isNegated"));
       }
     };
-    org_drools_workbench_models_guided_template_shared_TemplateModel = register(TemplateModel.class, new ObjectTypeMarshaller<TemplateModel>(TemplateModel.class, ruleModel) {
+    org_drools_workbench_models_guided_template_shared_TemplateModel = register(TemplateModel.class, new ObjectTypeMarshaller<>(TemplateModel.class, ruleModel) {
       @Override
       protected void write(TemplateModel o, FieldsOut out) {
         out.put("table", _$772284102__$1383349348_table(o));
@@ -13713,7 +13713,7 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
         _$772284102__104431_idCol(o, in.get("idCol"));
       }
     });
-    ObjectTypeMarshaller<BaseSingleFieldConstraint> baseSingleFieldConstraint = new ObjectTypeMarshaller<BaseSingleFieldConstraint>(BaseSingleFieldConstraint.class) {
+    ObjectTypeMarshaller<BaseSingleFieldConstraint> baseSingleFieldConstraint = new ObjectTypeMarshaller<>(BaseSingleFieldConstraint.class) {
       @Override
       protected void write(BaseSingleFieldConstraint o, FieldsOut out) {
         out.put("expression", _$623735007__525466253_expression(o));
@@ -13724,9 +13724,9 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
         _$623735007__525466253_expression(o, in.get("expression"));
       }
     };
-    org_drools_workbench_models_datamodel_rule_ConnectiveConstraint = register(ConnectiveConstraint.class, new ObjectTypeMarshaller<ConnectiveConstraint>(ConnectiveConstraint.class, baseSingleFieldConstraint));
-    org_drools_workbench_models_guided_dtable_shared_model_LimitedEntryActionRetractFactCol52 = register(LimitedEntryActionRetractFactCol52.class, new ObjectTypeMarshaller<LimitedEntryActionRetractFactCol52>(LimitedEntryActionRetractFactCol52.class));
-    org_guvnor_common_services_project_model_Package = register(org.guvnor.common.services.project.model.Package.class, new ObjectTypeMarshaller<org.guvnor.common.services.project.model.Package>(org.guvnor.common.services.project.model.Package.class) {
+    org_drools_workbench_models_datamodel_rule_ConnectiveConstraint = register(ConnectiveConstraint.class, new ObjectTypeMarshaller<>(ConnectiveConstraint.class, baseSingleFieldConstraint));
+    org_drools_workbench_models_guided_dtable_shared_model_LimitedEntryActionRetractFactCol52 = register(LimitedEntryActionRetractFactCol52.class, new ObjectTypeMarshaller<>(LimitedEntryActionRetractFactCol52.class));
+    org_guvnor_common_services_project_model_Package = register(org.guvnor.common.services.project.model.Package.class, new ObjectTypeMarshaller<>(org.guvnor.common.services.project.model.Package.class) {
       @Override
       protected void write(org.guvnor.common.services.project.model.Package o, FieldsOut out) {
         out.put("projectRootPath", _$1106556860__$2084529122_projectRootPath(o));
@@ -13751,7 +13751,7 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
         _$1106556860__1195259493_relativeCaption(o, in.get("relativeCaption"));
       }
     });
-    org_guvnor_common_services_project_events_NewPackageEvent = register(NewPackageEvent.class, new ObjectTypeMarshaller<NewPackageEvent>(NewPackageEvent.class) {
+    org_guvnor_common_services_project_events_NewPackageEvent = register(NewPackageEvent.class, new ObjectTypeMarshaller<>(NewPackageEvent.class) {
       @Override
       protected void write(NewPackageEvent o, FieldsOut out) {
         out.put("pkg", _1225228860__$1106556860_pkg(o));
@@ -13762,8 +13762,8 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
         _1225228860__$1106556860_pkg(o, in.get("pkg"));
       }
     });
-    org_kie_workbench_common_services_refactoring_model_query_RefactoringStringPageRow = register(RefactoringStringPageRow.class, new ObjectTypeMarshaller<RefactoringStringPageRow>(RefactoringStringPageRow.class));
-    ObjectTypeMarshaller<ColumnDetails> columnDetails = new ObjectTypeMarshaller<ColumnDetails>(ColumnDetails.class) {
+    org_kie_workbench_common_services_refactoring_model_query_RefactoringStringPageRow = register(RefactoringStringPageRow.class, new ObjectTypeMarshaller<>(RefactoringStringPageRow.class));
+    ObjectTypeMarshaller<ColumnDetails> columnDetails = new ObjectTypeMarshaller<>(ColumnDetails.class) {
       @Override
       protected void write(ColumnDetails o, FieldsOut out) {
         out.put("columnHeader", _$493965940__1195259493_columnHeader(o));
@@ -13774,7 +13774,7 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
         _$493965940__1195259493_columnHeader(o, in.get("columnHeader"));
       }
     };
-    org_drools_workbench_models_guided_dtable_shared_auditlog_ConditionColumnDetails = register(ConditionColumnDetails.class, new ObjectTypeMarshaller<ConditionColumnDetails>(ConditionColumnDetails.class, columnDetails) {
+    org_drools_workbench_models_guided_dtable_shared_auditlog_ConditionColumnDetails = register(ConditionColumnDetails.class, new ObjectTypeMarshaller<>(ConditionColumnDetails.class, columnDetails) {
       @Override
       protected void write(ConditionColumnDetails o, FieldsOut out) {
         out.put("factField", _$935248591__1195259493_factField(o));
@@ -13787,12 +13787,12 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
         _$935248591__1195259493_operator(o, in.get("operator"));
       }
     });
-    org_drools_workbench_screens_testscenario_model_Success = register(Success.class, new ObjectTypeMarshaller<Success>(Success.class));
-    org_kie_uberfire_social_activities_model_SocialPaged$Direction = register(SocialPaged.Direction.class, new ObjectTypeMarshaller<SocialPaged.Direction>(SocialPaged.Direction.class));
-    org_kie_workbench_common_screens_datamodeller_model_index_terms_JavaTypeIndexTerm$JAVA_TYPE = register(JavaTypeIndexTerm.JAVA_TYPE.class, new ObjectTypeMarshaller<JavaTypeIndexTerm.JAVA_TYPE>(JavaTypeIndexTerm.JAVA_TYPE.class));
-    org_drools_workbench_models_testscenarios_shared_ExecutionTrace = register(ExecutionTrace.class, new ObjectTypeMarshaller<ExecutionTrace>(ExecutionTrace.class));
-    org_guvnor_structure_organizationalunit_RepoAddedToOrganizationaUnitEvent = register(RepoAddedToOrganizationaUnitEvent.class, new ObjectTypeMarshaller<RepoAddedToOrganizationaUnitEvent>(RepoAddedToOrganizationaUnitEvent.class));
-    org_kie_workbench_common_screens_datamodeller_model_index_terms_valueterms_ValueJavaTypeInterfaceIndexTerm = register(ValueJavaTypeInterfaceIndexTerm.class, new ObjectTypeMarshaller<ValueJavaTypeInterfaceIndexTerm>(ValueJavaTypeInterfaceIndexTerm.class) {
+    org_drools_workbench_screens_testscenario_model_Success = register(Success.class, new ObjectTypeMarshaller<>(Success.class));
+    org_kie_uberfire_social_activities_model_SocialPaged$Direction = register(SocialPaged.Direction.class, new ObjectTypeMarshaller<>(SocialPaged.Direction.class));
+    org_kie_workbench_common_screens_datamodeller_model_index_terms_JavaTypeIndexTerm$JAVA_TYPE = register(JavaTypeIndexTerm.JAVA_TYPE.class, new ObjectTypeMarshaller<>(JavaTypeIndexTerm.JAVA_TYPE.class));
+    org_drools_workbench_models_testscenarios_shared_ExecutionTrace = register(ExecutionTrace.class, new ObjectTypeMarshaller<>(ExecutionTrace.class));
+    org_guvnor_structure_organizationalunit_RepoAddedToOrganizationaUnitEvent = register(RepoAddedToOrganizationaUnitEvent.class, new ObjectTypeMarshaller<>(RepoAddedToOrganizationaUnitEvent.class));
+    org_kie_workbench_common_screens_datamodeller_model_index_terms_valueterms_ValueJavaTypeInterfaceIndexTerm = register(ValueJavaTypeInterfaceIndexTerm.class, new ObjectTypeMarshaller<>(ValueJavaTypeInterfaceIndexTerm.class) {
       @Override
       protected void write(ValueJavaTypeInterfaceIndexTerm o, FieldsOut out) {
         out.put("javaTypeInterface", _$794671828__1195259493_javaTypeInterface(o));
@@ -13803,9 +13803,9 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
         _$794671828__1195259493_javaTypeInterface(o, in.get("javaTypeInterface"));
       }
     });
-    org_kie_workbench_common_screens_explorer_model_FolderItemType = register(FolderItemType.class, new ObjectTypeMarshaller<FolderItemType>(FolderItemType.class));
-    org_jbpm_console_ng_pr_model_events_ProcessDefStyleEvent = register(ProcessDefStyleEvent.class, new ObjectTypeMarshaller<ProcessDefStyleEvent>(ProcessDefStyleEvent.class));
-    org_guvnor_asset_management_model_ConfigureRepositoryEvent = register(ConfigureRepositoryEvent.class, new ObjectTypeMarshaller<ConfigureRepositoryEvent>(ConfigureRepositoryEvent.class) {
+    org_kie_workbench_common_screens_explorer_model_FolderItemType = register(FolderItemType.class, new ObjectTypeMarshaller<>(FolderItemType.class));
+    org_jbpm_console_ng_pr_model_events_ProcessDefStyleEvent = register(ProcessDefStyleEvent.class, new ObjectTypeMarshaller<>(ProcessDefStyleEvent.class));
+    org_guvnor_asset_management_model_ConfigureRepositoryEvent = register(ConfigureRepositoryEvent.class, new ObjectTypeMarshaller<>(ConfigureRepositoryEvent.class) {
       @Override
       protected void write(ConfigureRepositoryEvent o, FieldsOut out) {
         out.put("params", _$844649119__$1383349348_params(o));
@@ -13816,7 +13816,7 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
         _$844649119__$1383349348_params(o, in.get("params"));
       }
     });
-    org_guvnor_structure_repositories_NewBranchEvent = register(NewBranchEvent.class, new ObjectTypeMarshaller<NewBranchEvent>(NewBranchEvent.class) {
+    org_guvnor_structure_repositories_NewBranchEvent = register(NewBranchEvent.class, new ObjectTypeMarshaller<>(NewBranchEvent.class) {
       @Override
       protected void write(NewBranchEvent o, FieldsOut out) {
         out.put("repositoryAlias", _$916412184__1195259493_repositoryAlias(o));
@@ -13833,8 +13833,8 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
         _$916412184__398795216_timestamp(o, in.get("timestamp"));
       }
     });
-    org_jboss_errai_ui_shared_api_Locale = register(Locale.class, new ObjectTypeMarshaller<Locale>(Locale.class));
-    org_drools_workbench_models_datamodel_rule_DSLSentence = register(DSLSentence.class, new ObjectTypeMarshaller<DSLSentence>(DSLSentence.class) {
+    org_jboss_errai_ui_shared_api_Locale = register(Locale.class, new ObjectTypeMarshaller<>(Locale.class));
+    org_drools_workbench_models_datamodel_rule_DSLSentence = register(DSLSentence.class, new ObjectTypeMarshaller<>(DSLSentence.class) {
       @Override
       protected void write(DSLSentence o, FieldsOut out) {
         out.put("sentence", _1140896995__1195259493_sentence(o));
@@ -13847,9 +13847,9 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
         _1140896995__65821278_values(o, in.get("values"));
       }
     });
-    org_jbpm_console_ng_pr_model_ProcessVariableSummary = register(ProcessVariableSummary.class, new ObjectTypeMarshaller<ProcessVariableSummary>(ProcessVariableSummary.class));
-    org_drools_workbench_models_datamodel_oracle_FieldAccessorsAndMutators = register(FieldAccessorsAndMutators.class, new ObjectTypeMarshaller<FieldAccessorsAndMutators>(FieldAccessorsAndMutators.class));
-    org_jbpm_console_ng_ht_forms_model_events_PaletteItemAddedEvent = register(PaletteItemAddedEvent.class, new ObjectTypeMarshaller<PaletteItemAddedEvent>(PaletteItemAddedEvent.class) {
+    org_jbpm_console_ng_pr_model_ProcessVariableSummary = register(ProcessVariableSummary.class, new ObjectTypeMarshaller<>(ProcessVariableSummary.class));
+    org_drools_workbench_models_datamodel_oracle_FieldAccessorsAndMutators = register(FieldAccessorsAndMutators.class, new ObjectTypeMarshaller<>(FieldAccessorsAndMutators.class));
+    org_jbpm_console_ng_ht_forms_model_events_PaletteItemAddedEvent = register(PaletteItemAddedEvent.class, new ObjectTypeMarshaller<>(PaletteItemAddedEvent.class) {
       @Override
       protected void write(PaletteItemAddedEvent o, FieldsOut out) {
         out.put("menuItemDesc", _1818082314__$1383349348_menuItemDesc(o));
@@ -13862,8 +13862,8 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
         _1818082314__1195259493_groupName(o, in.get("groupName"));
       }
     });
-    org_drools_workbench_models_guided_dtable_shared_model_LimitedEntryBRLActionColumn = register(LimitedEntryBRLActionColumn.class, new ObjectTypeMarshaller<LimitedEntryBRLActionColumn>(LimitedEntryBRLActionColumn.class));
-    org_jbpm_formModeler_api_client_FormRenderContext = register(FormRenderContext.class, new ObjectTypeMarshaller<FormRenderContext>(FormRenderContext.class) {
+    org_drools_workbench_models_guided_dtable_shared_model_LimitedEntryBRLActionColumn = register(LimitedEntryBRLActionColumn.class, new ObjectTypeMarshaller<>(LimitedEntryBRLActionColumn.class));
+    org_jbpm_formModeler_api_client_FormRenderContext = register(FormRenderContext.class, new ObjectTypeMarshaller<>(FormRenderContext.class) {
       @Override
       protected void write(FormRenderContext o, FieldsOut out) {
         out.put("UID", _$1730213391__1195259493_UID(o));
@@ -13884,8 +13884,8 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
         _$1730213391__64711720_inUse(o, in.get("inUse"));
       }
     });
-    org_kie_workbench_common_screens_datamodeller_model_index_terms_JavaTypeInterfaceIndexTerm = register(JavaTypeInterfaceIndexTerm.class, new ObjectTypeMarshaller<JavaTypeInterfaceIndexTerm>(JavaTypeInterfaceIndexTerm.class));
-    org_drools_workbench_models_guided_dtable_shared_auditlog_ActionInsertFactColumnDetails = register(ActionInsertFactColumnDetails.class, new ObjectTypeMarshaller<ActionInsertFactColumnDetails>(ActionInsertFactColumnDetails.class) {
+    org_kie_workbench_common_screens_datamodeller_model_index_terms_JavaTypeInterfaceIndexTerm = register(JavaTypeInterfaceIndexTerm.class, new ObjectTypeMarshaller<>(JavaTypeInterfaceIndexTerm.class));
+    org_drools_workbench_models_guided_dtable_shared_auditlog_ActionInsertFactColumnDetails = register(ActionInsertFactColumnDetails.class, new ObjectTypeMarshaller<>(ActionInsertFactColumnDetails.class) {
       @Override
       protected void write(ActionInsertFactColumnDetails o, FieldsOut out) {
         out.put("factType", _1292089777__1195259493_factType(o));
@@ -13898,9 +13898,9 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
         _1292089777__1195259493_factField(o, in.get("factField"));
       }
     });
-    org_drools_workbench_models_datamodel_rule_ActionCallMethod = register(ActionCallMethod.class, new ObjectTypeMarshaller<ActionCallMethod>(ActionCallMethod.class));
-    org_guvnor_common_services_shared_validation_model_ValidationMessage$Level = register(ValidationMessage.Level.class, new ObjectTypeMarshaller<ValidationMessage.Level>(ValidationMessage.Level.class));
-    org_kie_workbench_common_services_shared_kmodule_KSessionModel = register(KSessionModel.class, new ObjectTypeMarshaller<KSessionModel>(KSessionModel.class) {
+    org_drools_workbench_models_datamodel_rule_ActionCallMethod = register(ActionCallMethod.class, new ObjectTypeMarshaller<>(ActionCallMethod.class));
+    org_guvnor_common_services_shared_validation_model_ValidationMessage$Level = register(ValidationMessage.Level.class, new ObjectTypeMarshaller<>(ValidationMessage.Level.class));
+    org_kie_workbench_common_services_shared_kmodule_KSessionModel = register(KSessionModel.class, new ObjectTypeMarshaller<>(KSessionModel.class) {
       @Override
       protected void write(KSessionModel o, FieldsOut out) {
         out.put("theDefault", _1423967275__64711720_theDefault(o));
@@ -13913,7 +13913,7 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
         _1423967275__65821278_workItemHandelerModels(o, in.get("workItemHandelerModels"));
       }
     });
-    org_kie_uberfire_plugin_model_PluginSimpleContent = register(PluginSimpleContent.class, new ObjectTypeMarshaller<PluginSimpleContent>(PluginSimpleContent.class) {
+    org_kie_uberfire_plugin_model_PluginSimpleContent = register(PluginSimpleContent.class, new ObjectTypeMarshaller<>(PluginSimpleContent.class) {
       @Override
       protected void write(PluginSimpleContent o, FieldsOut out) {
         out.put("template", _84120993__1195259493_template(o));
@@ -13932,9 +13932,9 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
         _84120993__1185841611_language(o, in.get("language"));
       }
     });
-    org_uberfire_java_nio_file_NoSuchFileException = register(NoSuchFileException.class, new ThrowableMarshaller<NoSuchFileException>(NoSuchFileException.class));
-    org_drools_workbench_models_guided_dtable_shared_model_ActionWorkItemCol52 = register(ActionWorkItemCol52.class, new ObjectTypeMarshaller<ActionWorkItemCol52>(ActionWorkItemCol52.class));
-    org_drools_workbench_screens_globals_model_GlobalsEditorContent = register(GlobalsEditorContent.class, new ObjectTypeMarshaller<GlobalsEditorContent>(GlobalsEditorContent.class) {
+    org_uberfire_java_nio_file_NoSuchFileException = register(NoSuchFileException.class, new ThrowableMarshaller<>(NoSuchFileException.class));
+    org_drools_workbench_models_guided_dtable_shared_model_ActionWorkItemCol52 = register(ActionWorkItemCol52.class, new ObjectTypeMarshaller<>(ActionWorkItemCol52.class));
+    org_drools_workbench_screens_globals_model_GlobalsEditorContent = register(GlobalsEditorContent.class, new ObjectTypeMarshaller<>(GlobalsEditorContent.class) {
       @Override
       protected void write(GlobalsEditorContent o, FieldsOut out) {
         out.put("model", _$111550236__1917930945_model(o));
@@ -13949,10 +13949,10 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
         _$111550236__1909091292_overview(o, in.get("overview"));
       }
     });
-    org_drools_workbench_models_testscenarios_shared_ActivateRuleFlowGroup = register(ActivateRuleFlowGroup.class, new ObjectTypeMarshaller<ActivateRuleFlowGroup>(ActivateRuleFlowGroup.class));
-    org_jbpm_console_ng_es_model_ErrorSummary = register(ErrorSummary.class, new ObjectTypeMarshaller<ErrorSummary>(ErrorSummary.class));
-    org_jbpm_console_ng_ga_model_DataMockSummary = register(DataMockSummary.class, new ObjectTypeMarshaller<DataMockSummary>(DataMockSummary.class));
-    org_dashbuilder_dataset_group_DataSetGroup = register(DataSetGroup.class, new ObjectTypeMarshaller<DataSetGroup>(DataSetGroup.class) {
+    org_drools_workbench_models_testscenarios_shared_ActivateRuleFlowGroup = register(ActivateRuleFlowGroup.class, new ObjectTypeMarshaller<>(ActivateRuleFlowGroup.class));
+    org_jbpm_console_ng_es_model_ErrorSummary = register(ErrorSummary.class, new ObjectTypeMarshaller<>(ErrorSummary.class));
+    org_jbpm_console_ng_ga_model_DataMockSummary = register(DataMockSummary.class, new ObjectTypeMarshaller<>(DataMockSummary.class));
+    org_dashbuilder_dataset_group_DataSetGroup = register(DataSetGroup.class, new ObjectTypeMarshaller<>(DataSetGroup.class) {
       @Override
       protected void write(DataSetGroup o, FieldsOut out) {
         out.put("groupFunctionList", _$812505861__65821278_groupFunctionList(o));
@@ -13963,10 +13963,10 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
         _$812505861__65821278_groupFunctionList(o, in.get("groupFunctionList"));
       }
     });
-    org_drools_workbench_models_datamodel_rule_FreeFormLine = register(FreeFormLine.class, new ObjectTypeMarshaller<FreeFormLine>(FreeFormLine.class));
-    org_drools_workbench_models_guided_dtable_shared_model_ActionWorkItemInsertFactCol52 = register(ActionWorkItemInsertFactCol52.class, new ObjectTypeMarshaller<ActionWorkItemInsertFactCol52>(ActionWorkItemInsertFactCol52.class));
-    org_guvnor_structure_organizationalunit_RemoveOrganizationalUnitEvent = register(RemoveOrganizationalUnitEvent.class, new ObjectTypeMarshaller<RemoveOrganizationalUnitEvent>(RemoveOrganizationalUnitEvent.class));
-    org_drools_workbench_models_guided_dtable_shared_model_AttributeCol52 = register(AttributeCol52.class, new ObjectTypeMarshaller<AttributeCol52>(AttributeCol52.class) {
+    org_drools_workbench_models_datamodel_rule_FreeFormLine = register(FreeFormLine.class, new ObjectTypeMarshaller<>(FreeFormLine.class));
+    org_drools_workbench_models_guided_dtable_shared_model_ActionWorkItemInsertFactCol52 = register(ActionWorkItemInsertFactCol52.class, new ObjectTypeMarshaller<>(ActionWorkItemInsertFactCol52.class));
+    org_guvnor_structure_organizationalunit_RemoveOrganizationalUnitEvent = register(RemoveOrganizationalUnitEvent.class, new ObjectTypeMarshaller<>(RemoveOrganizationalUnitEvent.class));
+    org_drools_workbench_models_guided_dtable_shared_model_AttributeCol52 = register(AttributeCol52.class, new ObjectTypeMarshaller<>(AttributeCol52.class) {
       @Override
       protected void write(AttributeCol52 o, FieldsOut out) {
         out.put("reverseOrder", _1080882411__64711720_reverseOrder(o));
@@ -13979,10 +13979,10 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
         _1080882411__64711720_useRowNumber(o, in.get("useRowNumber"));
       }
     });
-    org_drools_workbench_models_datamodel_workitems_PortableObjectParameterDefinition = register(PortableObjectParameterDefinition.class, new ObjectTypeMarshaller<PortableObjectParameterDefinition>(PortableObjectParameterDefinition.class));
-    org_jbpm_console_ng_es_model_RequestParameterSummary = register(RequestParameterSummary.class, new ObjectTypeMarshaller<RequestParameterSummary>(RequestParameterSummary.class));
-    org_drools_workbench_models_datamodel_workitems_PortableEnumParameterDefinition = register(PortableEnumParameterDefinition.class, new ObjectTypeMarshaller<PortableEnumParameterDefinition>(PortableEnumParameterDefinition.class));
-    org_guvnor_structure_repositories_NewRepositoryEvent = register(NewRepositoryEvent.class, new ObjectTypeMarshaller<NewRepositoryEvent>(NewRepositoryEvent.class) {
+    org_drools_workbench_models_datamodel_workitems_PortableObjectParameterDefinition = register(PortableObjectParameterDefinition.class, new ObjectTypeMarshaller<>(PortableObjectParameterDefinition.class));
+    org_jbpm_console_ng_es_model_RequestParameterSummary = register(RequestParameterSummary.class, new ObjectTypeMarshaller<>(RequestParameterSummary.class));
+    org_drools_workbench_models_datamodel_workitems_PortableEnumParameterDefinition = register(PortableEnumParameterDefinition.class, new ObjectTypeMarshaller<>(PortableEnumParameterDefinition.class));
+    org_guvnor_structure_repositories_NewRepositoryEvent = register(NewRepositoryEvent.class, new ObjectTypeMarshaller<>(NewRepositoryEvent.class) {
       @Override
       protected void write(NewRepositoryEvent o, FieldsOut out) {
         out.put("groupId", _$260549568__1195259493_groupId(o));
@@ -13997,7 +13997,7 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
         _$260549568__1195259493_version(o, in.get("version"));
       }
     });
-    org_drools_workbench_models_datamodel_rule_ExpressionUnboundFact = register(ExpressionUnboundFact.class, new ObjectTypeMarshaller<ExpressionUnboundFact>(ExpressionUnboundFact.class) {
+    org_drools_workbench_models_datamodel_rule_ExpressionUnboundFact = register(ExpressionUnboundFact.class, new ObjectTypeMarshaller<>(ExpressionUnboundFact.class) {
       @Override
       protected void write(ExpressionUnboundFact o, FieldsOut out) {
         out.put("fact", _$1772454212__317710631_fact(o));
@@ -14008,8 +14008,8 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
         _$1772454212__317710631_fact(o, in.get("fact"));
       }
     });
-    org_drools_workbench_models_testscenarios_shared_FieldData = register(FieldData.class, new ObjectTypeMarshaller<FieldData>(FieldData.class));
-    org_kie_workbench_common_screens_server_management_model_impl_ServerRefImpl = register(ServerRefImpl.class, new ObjectTypeMarshaller<ServerRefImpl>(ServerRefImpl.class) {
+    org_drools_workbench_models_testscenarios_shared_FieldData = register(FieldData.class, new ObjectTypeMarshaller<>(FieldData.class));
+    org_kie_workbench_common_screens_server_management_model_impl_ServerRefImpl = register(ServerRefImpl.class, new ObjectTypeMarshaller<>(ServerRefImpl.class) {
       @Override
       protected void write(ServerRefImpl o, FieldsOut out) {
         out.put("id", _$1027328591__1195259493_id(o));
@@ -14030,7 +14030,7 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
         _$1027328591__$1383349348_containersRef(o, in.get("containersRef"));
       }
     });
-    org_kie_workbench_common_screens_datamodeller_model_index_terms_valueterms_ValueFieldNameIndexTerm = register(ValueFieldNameIndexTerm.class, new ObjectTypeMarshaller<ValueFieldNameIndexTerm>(ValueFieldNameIndexTerm.class) {
+    org_kie_workbench_common_screens_datamodeller_model_index_terms_valueterms_ValueFieldNameIndexTerm = register(ValueFieldNameIndexTerm.class, new ObjectTypeMarshaller<>(ValueFieldNameIndexTerm.class) {
       @Override
       protected void write(ValueFieldNameIndexTerm o, FieldsOut out) {
         out.put("fieldName", _$1254538588__1195259493_fieldName(o));
@@ -14041,7 +14041,7 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
         _$1254538588__1195259493_fieldName(o, in.get("fieldName"));
       }
     });
-    org_kie_workbench_common_screens_datamodeller_model_AnnotationMemberDefinitionTO = register(AnnotationMemberDefinitionTO.class, new ObjectTypeMarshaller<AnnotationMemberDefinitionTO>(AnnotationMemberDefinitionTO.class) {
+    org_kie_workbench_common_screens_datamodeller_model_AnnotationMemberDefinitionTO = register(AnnotationMemberDefinitionTO.class, new ObjectTypeMarshaller<>(AnnotationMemberDefinitionTO.class) {
       @Override
       protected void write(AnnotationMemberDefinitionTO o, FieldsOut out) {
         out.put("defaultValue", _$1632461242__1063877011_defaultValue(o));
@@ -14060,9 +14060,9 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
         _$1632461242__64711720_primitiveType(o, in.get("primitiveType"));
       }
     });
-    org_drools_workbench_models_guided_dtable_shared_auditlog_InsertRowAuditLogEntry = register(InsertRowAuditLogEntry.class, new ObjectTypeMarshaller<InsertRowAuditLogEntry>(InsertRowAuditLogEntry.class));
-    org_kie_workbench_common_screens_datamodeller_events_DataModelReload = register(DataModelReload.class, new ObjectTypeMarshaller<DataModelReload>(DataModelReload.class));
-    org_kie_uberfire_social_activities_model_SocialFileSelectedEvent = register(SocialFileSelectedEvent.class, new ObjectTypeMarshaller<SocialFileSelectedEvent>(SocialFileSelectedEvent.class) {
+    org_drools_workbench_models_guided_dtable_shared_auditlog_InsertRowAuditLogEntry = register(InsertRowAuditLogEntry.class, new ObjectTypeMarshaller<>(InsertRowAuditLogEntry.class));
+    org_kie_workbench_common_screens_datamodeller_events_DataModelReload = register(DataModelReload.class, new ObjectTypeMarshaller<>(DataModelReload.class));
+    org_kie_uberfire_social_activities_model_SocialFileSelectedEvent = register(SocialFileSelectedEvent.class, new ObjectTypeMarshaller<>(SocialFileSelectedEvent.class) {
       @Override
       protected void write(SocialFileSelectedEvent o, FieldsOut out) {
         out.put("uri", _1302761284__1195259493_uri(o));
@@ -14073,11 +14073,11 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
         _1302761284__1195259493_uri(o, in.get("uri"));
       }
     });
-    org_kie_workbench_common_services_shared_kmodule_ListenerModel$Kind = register(ListenerModel.Kind.class, new ObjectTypeMarshaller<ListenerModel.Kind>(ListenerModel.Kind.class));
-    org_kie_workbench_common_screens_datamodeller_events_DataModelerPropertyChangeEvent = register(DataModelerPropertyChangeEvent.class, new ObjectTypeMarshaller<DataModelerPropertyChangeEvent>(DataModelerPropertyChangeEvent.class));
+    org_kie_workbench_common_services_shared_kmodule_ListenerModel$Kind = register(ListenerModel.Kind.class, new ObjectTypeMarshaller<>(ListenerModel.Kind.class));
+    org_kie_workbench_common_screens_datamodeller_events_DataModelerPropertyChangeEvent = register(DataModelerPropertyChangeEvent.class, new ObjectTypeMarshaller<>(DataModelerPropertyChangeEvent.class));
     org_drools_workbench_models_datamodel_rule_BaseSingleFieldConstraint = register(BaseSingleFieldConstraint.class, baseSingleFieldConstraint);
-    org_guvnor_common_services_shared_exceptions_GenericPortableException = register(GenericPortableException.class, new ThrowableMarshaller<GenericPortableException>(GenericPortableException.class));
-    org_kie_workbench_common_screens_server_management_events_ContainerDeleted = register(ContainerDeleted.class, new ObjectTypeMarshaller<ContainerDeleted>(ContainerDeleted.class) {
+    org_guvnor_common_services_shared_exceptions_GenericPortableException = register(GenericPortableException.class, new ThrowableMarshaller<>(GenericPortableException.class));
+    org_kie_workbench_common_screens_server_management_events_ContainerDeleted = register(ContainerDeleted.class, new ObjectTypeMarshaller<>(ContainerDeleted.class) {
       @Override
       protected void write(ContainerDeleted o, FieldsOut out) {
         out.put("serverId", _$1794181693__1195259493_serverId(o));
@@ -14090,7 +14090,7 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
         _$1794181693__1195259493_containerId(o, in.get("containerId"));
       }
     });
-    org_guvnor_common_services_shared_test_TestResultMessage = register(TestResultMessage.class, new ObjectTypeMarshaller<TestResultMessage>(TestResultMessage.class) {
+    org_guvnor_common_services_shared_test_TestResultMessage = register(TestResultMessage.class, new ObjectTypeMarshaller<>(TestResultMessage.class) {
       @Override
       protected void write(TestResultMessage o, FieldsOut out) {
         out.put("wasSuccessful", _$154633507__64711720_wasSuccessful(o));
@@ -14107,7 +14107,7 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
         _$154633507__65821278_failures(o, in.get("failures"));
       }
     });
-    org_drools_workbench_models_guided_dtable_shared_auditlog_LimitedEntryActionSetFieldColumnDetails = register(LimitedEntryActionSetFieldColumnDetails.class, new ObjectTypeMarshaller<LimitedEntryActionSetFieldColumnDetails>(LimitedEntryActionSetFieldColumnDetails.class) {
+    org_drools_workbench_models_guided_dtable_shared_auditlog_LimitedEntryActionSetFieldColumnDetails = register(LimitedEntryActionSetFieldColumnDetails.class, new ObjectTypeMarshaller<>(LimitedEntryActionSetFieldColumnDetails.class) {
       @Override
       protected void write(LimitedEntryActionSetFieldColumnDetails o, FieldsOut out) {
         out.put("value", _$234606586__$1211268558_value(o));
@@ -14118,7 +14118,7 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
         _$234606586__$1211268558_value(o, in.get("value"));
       }
     });
-    org_drools_workbench_models_testscenarios_shared_FactAssignmentField = register(FactAssignmentField.class, new ObjectTypeMarshaller<FactAssignmentField>(FactAssignmentField.class) {
+    org_drools_workbench_models_testscenarios_shared_FactAssignmentField = register(FactAssignmentField.class, new ObjectTypeMarshaller<>(FactAssignmentField.class) {
       @Override
       protected void write(FactAssignmentField o, FieldsOut out) {
         out.put("fieldName", _$284299429__1195259493_fieldName(o));
@@ -14129,7 +14129,7 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
         _$284299429__1195259493_fieldName(o, in.get("fieldName"));
       }
     });
-    org_kie_uberfire_plugin_event_PluginAdded = register(PluginAdded.class, new ObjectTypeMarshaller<PluginAdded>(PluginAdded.class) {
+    org_kie_uberfire_plugin_event_PluginAdded = register(PluginAdded.class, new ObjectTypeMarshaller<>(PluginAdded.class) {
       @Override
       protected void write(PluginAdded o, FieldsOut out) {
         out.put("plugin", _736589867__1998741094_plugin(o));
@@ -14142,7 +14142,7 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
         _736589867__291376327_sessionInfo(o, in.get("sessionInfo"));
       }
     });
-    org_uberfire_paging_PageResponse = register(PageResponse.class, new ObjectTypeMarshaller<PageResponse>(PageResponse.class) {
+    org_uberfire_paging_PageResponse = register(PageResponse.class, new ObjectTypeMarshaller<>(PageResponse.class) {
       @Override
       protected void write(PageResponse o, FieldsOut out) {
         out.put("totalRowSizeExact", _1317078078__64711720_totalRowSizeExact(o));
@@ -14155,11 +14155,11 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
         _1317078078__64711720_lastPage(o, in.get("lastPage"));
       }
     });
-    org_drools_workbench_models_datamodel_workitems_PortableFloatParameterDefinition = register(PortableFloatParameterDefinition.class, new ObjectTypeMarshaller<PortableFloatParameterDefinition>(PortableFloatParameterDefinition.class));
-    org_dashbuilder_dataset_group_NestedGroupType = register(NestedGroupType.class, new ObjectTypeMarshaller<NestedGroupType>(NestedGroupType.class));
-    org_kie_workbench_common_screens_datamodeller_model_index_terms_FieldTypeIndexTerm = register(FieldTypeIndexTerm.class, new ObjectTypeMarshaller<FieldTypeIndexTerm>(FieldTypeIndexTerm.class));
-    org_drools_workbench_models_guided_scorecard_shared_Attribute = register(Attribute.class, new ObjectTypeMarshaller<Attribute>(Attribute.class));
-    org_kie_workbench_common_screens_datamodeller_model_index_terms_valueterms_ValueJavaTypeIndexTerm = register(ValueJavaTypeIndexTerm.class, new ObjectTypeMarshaller<ValueJavaTypeIndexTerm>(ValueJavaTypeIndexTerm.class) {
+    org_drools_workbench_models_datamodel_workitems_PortableFloatParameterDefinition = register(PortableFloatParameterDefinition.class, new ObjectTypeMarshaller<>(PortableFloatParameterDefinition.class));
+    org_dashbuilder_dataset_group_NestedGroupType = register(NestedGroupType.class, new ObjectTypeMarshaller<>(NestedGroupType.class));
+    org_kie_workbench_common_screens_datamodeller_model_index_terms_FieldTypeIndexTerm = register(FieldTypeIndexTerm.class, new ObjectTypeMarshaller<>(FieldTypeIndexTerm.class));
+    org_drools_workbench_models_guided_scorecard_shared_Attribute = register(Attribute.class, new ObjectTypeMarshaller<>(Attribute.class));
+    org_kie_workbench_common_screens_datamodeller_model_index_terms_valueterms_ValueJavaTypeIndexTerm = register(ValueJavaTypeIndexTerm.class, new ObjectTypeMarshaller<>(ValueJavaTypeIndexTerm.class) {
       @Override
       protected void write(ValueJavaTypeIndexTerm o, FieldsOut out) {
         out.put("javaType", _2091899511__2082096387_javaType(o));
@@ -14170,7 +14170,7 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
         _2091899511__2082096387_javaType(o, in.get("javaType"));
       }
     });
-    org_jbpm_console_ng_ht_model_TaskEventSummary = register(TaskEventSummary.class, new ObjectTypeMarshaller<TaskEventSummary>(TaskEventSummary.class) {
+    org_jbpm_console_ng_ht_model_TaskEventSummary = register(TaskEventSummary.class, new ObjectTypeMarshaller<>(TaskEventSummary.class) {
       @Override
       protected void write(TaskEventSummary o, FieldsOut out) {
         out.put("eventId", _$1212678903__398795216_eventId(o));
@@ -14191,7 +14191,7 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
         _$1212678903__398795216_workItemId(o, in.get("workItemId"));
       }
     });
-    org_drools_workbench_models_testscenarios_shared_FixturesMap = register(FixturesMap.class, new ObjectTypeMarshaller<FixturesMap>(FixturesMap.class) {
+    org_drools_workbench_models_testscenarios_shared_FixturesMap = register(FixturesMap.class, new ObjectTypeMarshaller<>(FixturesMap.class) {
       @Override
       protected void write(FixturesMap o, FieldsOut out) {
         out.put("map", _1875766444__$1402722386_map(o));
@@ -14202,7 +14202,7 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
         _1875766444__$1402722386_map(o, in.get("map"));
       }
     });
-    org_drools_workbench_models_guided_dtable_shared_model_adaptors_ActionInsertFactCol52ActionInsertFactAdaptor = register(ActionInsertFactCol52ActionInsertFactAdaptor.class, new ObjectTypeMarshaller<ActionInsertFactCol52ActionInsertFactAdaptor>(ActionInsertFactCol52ActionInsertFactAdaptor.class) {
+    org_drools_workbench_models_guided_dtable_shared_model_adaptors_ActionInsertFactCol52ActionInsertFactAdaptor = register(ActionInsertFactCol52ActionInsertFactAdaptor.class, new ObjectTypeMarshaller<>(ActionInsertFactCol52ActionInsertFactAdaptor.class) {
       @Override
       protected void write(ActionInsertFactCol52ActionInsertFactAdaptor o, FieldsOut out) {
         out.put("action", _$1070730978__$1290599432_action(o));
@@ -14213,9 +14213,9 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
         _$1070730978__$1290599432_action(o, in.get("action"));
       }
     });
-    org_dashbuilder_dataset_events_DataSetBackendRemovedEvent = register(DataSetBackendRemovedEvent.class, new ObjectTypeMarshaller<DataSetBackendRemovedEvent>(DataSetBackendRemovedEvent.class));
-    org_kie_workbench_common_services_datamodel_model_PackageDataModelOracleIncrementalPayload = register(PackageDataModelOracleIncrementalPayload.class, new ObjectTypeMarshaller<PackageDataModelOracleIncrementalPayload>(PackageDataModelOracleIncrementalPayload.class));
-    org_drools_workbench_models_guided_dtable_shared_model_ActionInsertFactFieldsPattern = register(ActionInsertFactFieldsPattern.class, new ObjectTypeMarshaller<ActionInsertFactFieldsPattern>(ActionInsertFactFieldsPattern.class) {
+    org_dashbuilder_dataset_events_DataSetBackendRemovedEvent = register(DataSetBackendRemovedEvent.class, new ObjectTypeMarshaller<>(DataSetBackendRemovedEvent.class));
+    org_kie_workbench_common_services_datamodel_model_PackageDataModelOracleIncrementalPayload = register(PackageDataModelOracleIncrementalPayload.class, new ObjectTypeMarshaller<>(PackageDataModelOracleIncrementalPayload.class));
+    org_drools_workbench_models_guided_dtable_shared_model_ActionInsertFactFieldsPattern = register(ActionInsertFactFieldsPattern.class, new ObjectTypeMarshaller<>(ActionInsertFactFieldsPattern.class) {
       @Override
       protected void write(ActionInsertFactFieldsPattern o, FieldsOut out) {
         out.put("isInsertedLogically", _975668082__64711720_isInsertedLogically(o));
@@ -14226,9 +14226,9 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
         _975668082__64711720_isInsertedLogically(o, in.get("isInsertedLogically"));
       }
     });
-    org_drools_workbench_models_guided_dtable_shared_model_ActionWorkItemSetFieldCol52 = register(ActionWorkItemSetFieldCol52.class, new ObjectTypeMarshaller<ActionWorkItemSetFieldCol52>(ActionWorkItemSetFieldCol52.class));
-    org_guvnor_common_services_project_model_Repository = register(Repository.class, new ObjectTypeMarshaller<Repository>(Repository.class));
-    org_guvnor_messageconsole_events_PublishBatchMessagesEvent = register(PublishBatchMessagesEvent.class, new ObjectTypeMarshaller<PublishBatchMessagesEvent>(PublishBatchMessagesEvent.class) {
+    org_drools_workbench_models_guided_dtable_shared_model_ActionWorkItemSetFieldCol52 = register(ActionWorkItemSetFieldCol52.class, new ObjectTypeMarshaller<>(ActionWorkItemSetFieldCol52.class));
+    org_guvnor_common_services_project_model_Repository = register(Repository.class, new ObjectTypeMarshaller<>(Repository.class));
+    org_guvnor_messageconsole_events_PublishBatchMessagesEvent = register(PublishBatchMessagesEvent.class, new ObjectTypeMarshaller<>(PublishBatchMessagesEvent.class) {
       @Override
       protected void write(PublishBatchMessagesEvent o, FieldsOut out) {
         out.put("cleanExisting", _1954741233__64711720_cleanExisting(o));
@@ -14239,7 +14239,7 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
         _1954741233__64711720_cleanExisting(o, in.get("cleanExisting"));
       }
     });
-    org_drools_workbench_models_testscenarios_shared_FieldPlaceHolder = register(FieldPlaceHolder.class, new ObjectTypeMarshaller<FieldPlaceHolder>(FieldPlaceHolder.class) {
+    org_drools_workbench_models_testscenarios_shared_FieldPlaceHolder = register(FieldPlaceHolder.class, new ObjectTypeMarshaller<>(FieldPlaceHolder.class) {
       @Override
       protected void write(FieldPlaceHolder o, FieldsOut out) {
         out.put("name", _$1996537537__1195259493_name(o));
@@ -14250,7 +14250,7 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
         _$1996537537__1195259493_name(o, in.get("name"));
       }
     });
-    org_jbpm_console_ng_bd_model_DomainSummary = register(DomainSummary.class, new ObjectTypeMarshaller<DomainSummary>(DomainSummary.class));
+    org_jbpm_console_ng_bd_model_DomainSummary = register(DomainSummary.class, new ObjectTypeMarshaller<>(DomainSummary.class));
   }
 
   /** Registers a marshaller under the name that Class.getName() gives its type. */
