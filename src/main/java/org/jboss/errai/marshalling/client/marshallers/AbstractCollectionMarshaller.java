@@ -1,7 +1,6 @@
 package org.jboss.errai.marshalling.client.marshallers;
 
 import java.util.Collection;
-import java.util.StringJoiner;
 
 import com.google.gson.JsonElement;
 import org.jboss.errai.marshalling.client.api.MarshallingSession;
@@ -21,11 +20,7 @@ public abstract class AbstractCollectionMarshaller<C extends Collection<Object>>
 
   @Override
   protected String marshallValue(C o, MarshallingSession ctx) {
-    StringJoiner elements = new StringJoiner(",", "[", "]");
-    for (Object element : o) {
-      elements.add(marshallObject(element, ctx));
-    }
-    return elements.toString();
+    return marshallElements(o, ctx);
   }
 
   @Override

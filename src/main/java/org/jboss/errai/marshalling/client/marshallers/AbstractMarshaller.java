@@ -1,5 +1,7 @@
 package org.jboss.errai.marshalling.client.marshallers;
 
+import java.util.StringJoiner;
+
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
@@ -73,6 +75,15 @@ public abstract class AbstractMarshaller<T> implements Marshaller<T> {
   /** Writes a value of any type through the marshaller of its runtime type. */
   public static String marshallObject(Object o, MarshallingSession ctx) {
     return ctx.getMarshallerInstance(Object.class.getName()).marshall(o, ctx);
+  }
+
+  /** Writes the elements of an array or collection as a JSON array, each through the marshaller of its runtime type. */
+  public static String marshallElements(Iterable<?> elements, MarshallingSession ctx) {
+    StringJoiner json = new StringJoiner(",", "[", "]");
+    for (Object element : elements) {
+      json.add(marshallObject(element, ctx));
+    }
+    return json.toString();
   }
 
   /** Reads a value through the marshaller of the type that it names. */

@@ -1,7 +1,7 @@
 package org.jboss.errai.marshalling.client.marshallers;
 
 import java.lang.reflect.Array;
-import java.util.StringJoiner;
+import java.util.Arrays;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -22,11 +22,7 @@ public class ArrayMarshaller<T> implements Marshaller<T[]> {
 
   @Override
   public String marshall(T[] o, MarshallingSession ctx) {
-    StringJoiner elements = new StringJoiner(",", "[", "]");
-    for (T element : o) {
-      elements.add(AbstractMarshaller.marshallObject(element, ctx));
-    }
-    return elements.toString();
+    return AbstractMarshaller.marshallElements(Arrays.asList(o), ctx);
   }
 
   @Override
