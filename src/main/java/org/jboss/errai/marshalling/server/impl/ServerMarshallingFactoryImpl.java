@@ -14325,7 +14325,7 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
 
     @Override
     protected void fill(T o, JsonElement value, MarshallingSession ctx) {
-      readAll(o, new FieldsIn(value.getAsJsonObject(), ctx));
+      readAll(o, new FieldsIn(value.getAsJsonObject(), o, ctx));
     }
   }
 
@@ -14349,20 +14349,42 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
     }
   }
 
-  /** The fields of one object as they are read, each value through the marshaller of the type that it names. */
+  /**
+   * The fields of one object as they are read, each value through the marshaller of the type that it names.
+   * A field that the message leaves out keeps the value that the object was created with.
+   */
   private static class FieldsIn {
 
     private final JsonObject json;
+    private final Object o;
     private final MarshallingSession ctx;
 
-    FieldsIn(JsonObject json, MarshallingSession ctx) {
+    FieldsIn(JsonObject json, Object o, MarshallingSession ctx) {
       this.json = json;
+      this.o = o;
       this.ctx = ctx;
     }
 
     @SuppressWarnings("unchecked")
     <V> V get(String name) {
+      if (!json.has(name) && o != null) {
+        return (V) createdValue(name);
+      }
       return (V) AbstractMarshaller.demarshallObject(json.get(name), ctx);
+    }
+
+    private Object createdValue(String name) {
+      for (Class<?> c = o.getClass(); ; c = c.getSuperclass()) {
+        try {
+          Field field = c.getDeclaredField(name);
+          field.setAccessible(true);
+          return field.get(o);
+        } catch (NoSuchFieldException e) {
+          // declared by a class that this one extends
+        } catch (IllegalAccessException e) {
+          throw new RuntimeException(e);
+        }
+      }
     }
   }
 
@@ -14406,7 +14428,7 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
 
     @Override
     protected StackTraceElement newInstance(JsonElement value, MarshallingSession ctx) {
-      FieldsIn in = new FieldsIn(value.getAsJsonObject(), ctx);
+      FieldsIn in = new FieldsIn(value.getAsJsonObject(), null, ctx);
       return new StackTraceElement(in.get("classLoaderName"), in.get("moduleName"), in.get("moduleVersion"),
           in.get("declaringClass"), in.get("methodName"), in.get("fileName"), in.<Integer>get("lineNumber"));
     }
