@@ -10,6 +10,7 @@ import java.util.AbstractMap;
 import java.util.AbstractQueue;
 import java.util.AbstractSet;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Date;
 import java.util.HashMap;
@@ -14374,16 +14375,14 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
     }
 
     private Object createdValue(String name) {
-      for (Class<?> c = o.getClass(); ; c = c.getSuperclass()) {
-        try {
-          Field field = c.getDeclaredField(name);
-          field.setAccessible(true);
-          return field.get(o);
-        } catch (NoSuchFieldException e) {
-          // declared by a class that this one extends
-        } catch (IllegalAccessException e) {
-          throw new RuntimeException(e);
-        }
+      Class<?> c = o.getClass();
+      while (Arrays.stream(c.getDeclaredFields()).noneMatch(field -> field.getName().equals(name))) {
+        c = c.getSuperclass();
+      }
+      try {
+        return _getAccessibleField(c, name).get(o);
+      } catch (IllegalAccessException e) {
+        throw new RuntimeException(e);
       }
     }
   }

@@ -1,6 +1,7 @@
 package org.jboss.errai.marshalling.server.impl;
 
 import static org.jboss.errai.marshalling.server.impl.RoundTrip.assertExceptionRoundTrips;
+import static org.jboss.errai.marshalling.server.impl.RoundTrip.demarshall;
 import static org.jboss.errai.marshalling.server.impl.RoundTrip.roundTrip;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -15,14 +16,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
 import org.drools.workbench.models.datamodel.rule.DSLComplexVariableValue;
 import org.guvnor.asset.management.model.BuildProjectStructureEvent;
 import org.guvnor.common.services.project.model.Project;
 import org.guvnor.common.services.shared.metadata.model.Metadata;
 import org.guvnor.common.services.shared.metadata.model.Overview;
-import org.jboss.errai.marshalling.server.ServerMarshallingSession;
 import org.kie.uberfire.plugin.exception.PluginAlreadyExists;
 import org.kie.workbench.common.screens.datamodeller.events.DataObjectChangeEvent;
 import org.kie.workbench.common.screens.datamodeller.model.DataModelTO;
@@ -122,21 +120,15 @@ class MainFileTypesTest {
 
   @Test
   void aFieldThatTheMessageLeavesOutKeepsTheValueItWasCreatedWith() {
-    DataObjectTO object = demarshall("{\"@type\":\"" + DataObjectTO.class.getName() + "\",\"@value\":"
+    DataObjectTO object = demarshall(DataObjectTO.class.getName(), "{\"@type\":\"" + DataObjectTO.class.getName() + "\",\"@value\":"
         + "{\"finalModifier\":{\"@type\":\"java.lang.Boolean\",\"@value\":true}}}");
     assertTrue(object.finalModifier);
     assertFalse(object.abstractModifier);
-    PluginAlreadyExists exception = demarshall("{\"@type\":\"" + PluginAlreadyExists.class.getName() + "\",\"@value\":"
+    PluginAlreadyExists exception = demarshall(PluginAlreadyExists.class.getName(),
+        "{\"@type\":\"" + PluginAlreadyExists.class.getName() + "\",\"@value\":"
         + "{\"detailMessage\":{\"@type\":\"java.lang.String\",\"@value\":\"exists\"}}}");
     assertEquals("exists", exception.getMessage());
     assertEquals(0, exception.getStackTrace().length);
-  }
-
-  @SuppressWarnings("unchecked")
-  private static <T> T demarshall(String json) {
-    JsonElement element = JsonParser.parseString(json);
-    return (T) RoundTrip.FACTORY.getMarshaller(null, element.getAsJsonObject().get("@type").getAsString())
-        .demarshall(element, new ServerMarshallingSession(RoundTrip.FACTORY));
   }
 
   @Test

@@ -17,11 +17,15 @@ final class RoundTrip {
   private RoundTrip() {
   }
 
-  @SuppressWarnings("unchecked")
   static <T> T roundTrip(String type, Object value) {
     Marshaller<Object> marshaller = FACTORY.getMarshaller(null, type);
-    String json = marshaller.marshall(value, new ServerMarshallingSession(FACTORY));
-    return (T) marshaller.demarshall(JsonParser.parseString(json), new ServerMarshallingSession(FACTORY));
+    return demarshall(type, marshaller.marshall(value, new ServerMarshallingSession(FACTORY)));
+  }
+
+  /** Demarshals a message in a new session, through the marshaller of the type given. */
+  @SuppressWarnings("unchecked")
+  static <T> T demarshall(String type, String json) {
+    return (T) FACTORY.getMarshaller(null, type).demarshall(JsonParser.parseString(json), new ServerMarshallingSession(FACTORY));
   }
 
   static <T> T roundTrip(T value) {
