@@ -459,251 +459,251 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 
   @Inject
   @ObserverModel
-  private Event<ContainerStopped> var1;
+  private Event<ContainerStopped> containerStoppedEvent;
 
   @Inject
   @ObserverModel
-  private Event<RenameProjectEvent> var2;
+  private Event<RenameProjectEvent> renameProjectEvent;
 
   @Inject
   @ObserverModel
-  private Event<MediaDeleted> var3;
+  private Event<MediaDeleted> mediaDeletedEvent;
 
   @Inject
   @ObserverModel
-  private Event<PublishBatchMessagesEvent> var4;
+  private Event<PublishBatchMessagesEvent> publishBatchMessagesEvent;
 
   @Inject
   @ObserverModel
-  private Event<TaskRefreshedEvent> var5;
+  private Event<TaskRefreshedEvent> taskRefreshedEvent;
 
   @Inject
   @ObserverModel
-  private Event<BuildResults> var6;
+  private Event<BuildResults> buildResultsEvent;
 
   @Inject
   @ObserverModel
-  private Event<MediaAdded> var7;
+  private Event<MediaAdded> mediaAddedEvent;
 
   @Inject
   @ObserverModel
-  private Event<ContainerUpdated> var8;
+  private Event<ContainerUpdated> containerUpdatedEvent;
 
   @Inject
   @ObserverModel
-  private Event<SearchEvent> var9;
+  private Event<SearchEvent> searchEvent;
 
   @Inject
   @ObserverModel
-  private Event<FormSubmitFailEvent> var10;
+  private Event<FormSubmitFailEvent> formSubmitFailEvent;
 
   @Inject
   @ObserverModel
-  private Event<PluginAdded> var11;
+  private Event<PluginAdded> pluginAddedEvent;
 
   @Inject
   @ObserverModel
-  private Event<UnpublishMessagesEvent> var12;
+  private Event<UnpublishMessagesEvent> unpublishMessagesEvent;
 
   @Inject
   @ObserverModel
-  private Event<CommentAddedEvent> var13;
+  private Event<CommentAddedEvent> commentAddedEvent;
 
   @Inject
   @ObserverModel
-  private Event<TaskSelectionEvent> var14;
+  private Event<TaskSelectionEvent> taskSelectionEvent;
 
   @Inject
   @ObserverModel
-  private Event<ContainerDeleted> var15;
+  private Event<ContainerDeleted> containerDeletedEvent;
 
   @Inject
   @ObserverModel
-  private Event<ResourceBatchChangesEvent> var16;
+  private Event<ResourceBatchChangesEvent> resourceBatchChangesEvent;
 
   @Inject
   @ObserverModel
-  private Event<DesignerNotificationEvent> var17;
+  private Event<DesignerNotificationEvent> designerNotificationEvent;
 
   @Inject
   @ObserverModel
-  private Event<ServerConnected> var18;
+  private Event<ServerConnected> serverConnectedEvent;
 
   @Inject
   @ObserverModel
-  private Event<ServerOnError> var19;
+  private Event<ServerOnError> serverOnErrorEvent;
 
   @Inject
   @ObserverModel
-  private Event<SocialFileSelectedEvent> var20;
+  private Event<SocialFileSelectedEvent> socialFileSelectedEvent;
 
   @Inject
   @ObserverModel
-  private Event<FormSubmittedEvent> var21;
+  private Event<FormSubmittedEvent> formSubmittedEvent;
 
   @Inject
   @ObserverModel
-  private Event<ProcessInstanceSelectionEvent> var22;
+  private Event<ProcessInstanceSelectionEvent> processInstanceSelectionEvent;
 
   @Inject
   @ObserverModel
-  private Event<ServerDeleted> var23;
+  private Event<ServerDeleted> serverDeletedEvent;
 
   @Inject
   @ObserverModel
-  private Event<TestResultMessage> var24;
+  private Event<TestResultMessage> testResultMessageEvent;
 
   @Inject
   @ObserverModel
-  private Event<NewTaskEvent> var25;
+  private Event<NewTaskEvent> newTaskEvent;
 
   @Inject
   @ObserverModel
-  private Event<InvalidateDMOPackageCacheEvent> var26;
+  private Event<InvalidateDMOPackageCacheEvent> invalidateDMOPackageCacheEvent;
 
   @Inject
   @ObserverModel
-  private Event<ContainerCreated> var27;
+  private Event<ContainerCreated> containerCreatedEvent;
 
   @Inject
   @ObserverModel
-  private Event<RepositoryUpdatedEvent> var28;
+  private Event<RepositoryUpdatedEvent> repositoryUpdatedEvent;
 
   @Inject
   @ObserverModel
-  private Event<ResourceRenamedEvent> var29;
+  private Event<ResourceRenamedEvent> resourceRenamedEvent;
 
   @Inject
   @ObserverModel
-  private Event<RenderFormEvent> var30;
+  private Event<RenderFormEvent> renderFormEvent;
 
   @Inject
   @ObserverModel
-  private Event<NewRepositoryEvent> var31;
+  private Event<NewRepositoryEvent> newRepositoryEvent;
 
   @Inject
   @ObserverModel
-  private Event<ConfigureRepositoryEvent> var32;
+  private Event<ConfigureRepositoryEvent> configureRepositoryEvent;
 
   @Inject
   @ObserverModel
-  private Event<DeleteProjectEvent> var33;
+  private Event<DeleteProjectEvent> deleteProjectEvent;
 
   @Inject
   @ObserverModel
-  private Event<ResourceOpenedEvent> var34;
+  private Event<ResourceOpenedEvent> resourceOpenedEvent;
 
   @Inject
   @ObserverModel
-  private Event<ProcessInstancesWithDetailsRequestEvent> var35;
+  private Event<ProcessInstancesWithDetailsRequestEvent> processInstancesWithDetailsRequestEvent;
 
   @Inject
   @ObserverModel
-  private Event<ProcessDefSelectionEvent> var36;
+  private Event<ProcessDefSelectionEvent> processDefSelectionEvent;
 
   @Inject
   @ObserverModel
-  private Event<BuildProjectStructureEvent> var37;
+  private Event<BuildProjectStructureEvent> buildProjectStructureEvent;
 
   @Inject
   @ObserverModel
-  private Event<Success> var38;
+  private Event<Success> successEvent;
 
   @Inject
   @ObserverModel
-  private Event<PromoteChangesEvent> var39;
+  private Event<PromoteChangesEvent> promoteChangesEvent;
 
   @Inject
   @ObserverModel
-  private Event<PublishMessagesEvent> var40;
+  private Event<PublishMessagesEvent> publishMessagesEvent;
 
   @Inject
   @ObserverModel
-  private Event<NewProjectEvent> var41;
+  private Event<NewProjectEvent> newProjectEvent;
 
   @Inject
   @ObserverModel
-  private Event<RequestChangedEvent> var42;
+  private Event<RequestChangedEvent> requestChangedEvent;
 
   @Inject
   @ObserverModel
-  private Event<NewProcessInstanceEvent> var43;
+  private Event<NewProcessInstanceEvent> newProcessInstanceEvent;
 
   @Inject
   @ObserverModel
-  private Event<NewPackageEvent> var44;
+  private Event<NewPackageEvent> newPackageEvent;
 
   @Inject
   @ObserverModel
-  private Event<ResourceUpdatedEvent> var45;
+  private Event<ResourceUpdatedEvent> resourceUpdatedEvent;
 
   @Inject
   @ObserverModel
-  private Event<IncrementalBuildResults> var46;
+  private Event<IncrementalBuildResults> incrementalBuildResultsEvent;
 
   @Inject
   @ObserverModel
-  private Event<ContainerStarted> var47;
+  private Event<ContainerStarted> containerStartedEvent;
 
   @Inject
   @ObserverModel
-  private Event<PluginDeleted> var48;
+  private Event<PluginDeleted> pluginDeletedEvent;
 
   @Inject
   @ObserverModel
-  private Event<ResourceCopiedEvent> var49;
+  private Event<ResourceCopiedEvent> resourceCopiedEvent;
 
   @Inject
   @ObserverModel
-  private Event<ProjectContextChangeEvent> var50;
+  private Event<ProjectContextChangeEvent> projectContextChangeEvent;
 
   @Inject
   @ObserverModel
-  private Event<RemoveOrganizationalUnitEvent> var51;
+  private Event<RemoveOrganizationalUnitEvent> removeOrganizationalUnitEvent;
 
   @Inject
   @ObserverModel
-  private Event<DataObjectCreatedEvent> var52;
+  private Event<DataObjectCreatedEvent> dataObjectCreatedEvent;
 
   @Inject
   @ObserverModel
-  private Event<ResourceAddedEvent> var53;
+  private Event<ResourceAddedEvent> resourceAddedEvent;
 
   @Inject
   @ObserverModel
-  private Event<DataSetBackendRegisteredEvent> var54;
+  private Event<DataSetBackendRegisteredEvent> dataSetBackendRegisteredEvent;
 
   @Inject
   @ObserverModel
-  private Event<ResourceDeletedEvent> var55;
+  private Event<ResourceDeletedEvent> resourceDeletedEvent;
 
   @Inject
   @ObserverModel
-  private Event<DataObjectDeletedEvent> var56;
+  private Event<DataObjectDeletedEvent> dataObjectDeletedEvent;
 
   @Inject
   @ObserverModel
-  private Event<DataSetModifiedEvent> var57;
+  private Event<DataSetModifiedEvent> dataSetModifiedEvent;
 
   @Inject
   @ObserverModel
-  private Event<InvalidateDMOProjectCacheEvent> var58;
+  private Event<InvalidateDMOProjectCacheEvent> invalidateDMOProjectCacheEvent;
 
   @Inject
   @ObserverModel
-  private Event<RepositoryRemovedEvent> var59;
+  private Event<RepositoryRemovedEvent> repositoryRemovedEvent;
 
   @Inject
   @ObserverModel
-  private Event<DeployedUnitChangedEvent> var60;
+  private Event<DeployedUnitChangedEvent> deployedUnitChangedEvent;
 
   @Inject
   @ObserverModel
-  private Event<NewBranchEvent> var61;
+  private Event<NewBranchEvent> newBranchEvent;
 
   @Inject
   @ObserverModel
-  private Event<NewOrganizationalUnitEvent> var62;
+  private Event<NewOrganizationalUnitEvent> newOrganizationalUnitEvent;
 
   private ObjectMarshaller java_lang_Object = new ObjectMarshaller();
 
