@@ -6116,580 +6116,580 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
     _1497213910__104431_numberOfEventsOnFile_fld = _getAccessibleField(SocialPaged.class, "numberOfEventsOnFile");
   }
 
-  private static void _$743406783__65821278_dslActions(DrlModelContent persistent, List<DSLSentence> value) {
+  private static void _$743406783__65821278_dslActions(DrlModelContent instance, List<DSLSentence> value) {
     try {
 
-      _$743406783__65821278_dslActions_fld.set(persistent, value);
+      _$743406783__65821278_dslActions_fld.set(instance, value);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static Overview _$743406783__1909091292_overview(DrlModelContent persistent) {
+  private static Overview _$743406783__1909091292_overview(DrlModelContent instance) {
     try {
 
-      return (Overview) _$743406783__1909091292_overview_fld.get(persistent);
+      return (Overview) _$743406783__1909091292_overview_fld.get(instance);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _$743406783__1909091292_overview(DrlModelContent persistent, Overview value) {
+  private static void _$743406783__1909091292_overview(DrlModelContent instance, Overview value) {
     try {
 
-      _$743406783__1909091292_overview_fld.set(persistent, value);
+      _$743406783__1909091292_overview_fld.set(instance, value);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static Day _$938490447__1699488100_day(TasksPerDaySummary persistent) {
+  private static Day _$938490447__1699488100_day(TasksPerDaySummary instance) {
     try {
 
-      return (Day) _$938490447__1699488100_day_fld.get(persistent);
+      return (Day) _$938490447__1699488100_day_fld.get(instance);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _$938490447__1699488100_day(TasksPerDaySummary persistent, Day value) {
+  private static void _$938490447__1699488100_day(TasksPerDaySummary instance, Day value) {
     try {
 
-      _$938490447__1699488100_day_fld.set(persistent, value);
+      _$938490447__1699488100_day_fld.set(instance, value);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static List _$938490447__65821278_tasks(TasksPerDaySummary persistent) {
+  private static List _$938490447__65821278_tasks(TasksPerDaySummary instance) {
     try {
 
-      return (List) _$938490447__65821278_tasks_fld.get(persistent);
+      return (List) _$938490447__65821278_tasks_fld.get(instance);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _$938490447__65821278_tasks(TasksPerDaySummary persistent, List<TaskSummary> value) {
+  private static void _$938490447__65821278_tasks(TasksPerDaySummary instance, List<TaskSummary> value) {
     try {
 
-      _$938490447__65821278_tasks_fld.set(persistent, value);
+      _$938490447__65821278_tasks_fld.set(instance, value);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static String _$1666300195__1195259493_key(GridGlobalPreferences persistent) {
+  private static String _$1666300195__1195259493_key(GridGlobalPreferences instance) {
     try {
 
-      return (String) _$1666300195__1195259493_key_fld.get(persistent);
+      return (String) _$1666300195__1195259493_key_fld.get(instance);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _$1666300195__1195259493_key(GridGlobalPreferences persistent, String value) {
+  private static void _$1666300195__1195259493_key(GridGlobalPreferences instance, String value) {
     try {
 
-      _$1666300195__1195259493_key_fld.set(persistent, value);
+      _$1666300195__1195259493_key_fld.set(instance, value);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static List _$1666300195__65821278_initialColumns(GridGlobalPreferences persistent) {
+  private static List _$1666300195__65821278_initialColumns(GridGlobalPreferences instance) {
     try {
 
-      return (List) _$1666300195__65821278_initialColumns_fld.get(persistent);
+      return (List) _$1666300195__65821278_initialColumns_fld.get(instance);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _$1666300195__65821278_initialColumns(GridGlobalPreferences persistent, List<String> value) {
+  private static void _$1666300195__65821278_initialColumns(GridGlobalPreferences instance, List<String> value) {
     try {
 
-      _$1666300195__65821278_initialColumns_fld.set(persistent, value);
+      _$1666300195__65821278_initialColumns_fld.set(instance, value);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static List _$1666300195__65821278_bannedColumns(GridGlobalPreferences persistent) {
+  private static List _$1666300195__65821278_bannedColumns(GridGlobalPreferences instance) {
     try {
 
-      return (List) _$1666300195__65821278_bannedColumns_fld.get(persistent);
+      return (List) _$1666300195__65821278_bannedColumns_fld.get(instance);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _$1666300195__65821278_bannedColumns(GridGlobalPreferences persistent, List<String> value) {
+  private static void _$1666300195__65821278_bannedColumns(GridGlobalPreferences instance, List<String> value) {
     try {
 
-      _$1666300195__65821278_bannedColumns_fld.set(persistent, value);
+      _$1666300195__65821278_bannedColumns_fld.set(instance, value);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static Path _$1239515980__$2084529122_sourcePath(ResourceRenamedEvent persistent) {
+  private static Path _$1239515980__$2084529122_sourcePath(ResourceRenamedEvent instance) {
     try {
 
-      return (Path) _$1239515980__$2084529122_sourcePath_fld.get(persistent);
+      return (Path) _$1239515980__$2084529122_sourcePath_fld.get(instance);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _$1239515980__$2084529122_sourcePath(ResourceRenamedEvent persistent, Path value) {
+  private static void _$1239515980__$2084529122_sourcePath(ResourceRenamedEvent instance, Path value) {
     try {
 
-      _$1239515980__$2084529122_sourcePath_fld.set(persistent, value);
+      _$1239515980__$2084529122_sourcePath_fld.set(instance, value);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static SessionInfo _$1239515980__291376327_sessionInfo(ResourceRenamedEvent persistent) {
+  private static SessionInfo _$1239515980__291376327_sessionInfo(ResourceRenamedEvent instance) {
     try {
 
-      return (SessionInfo) _$1239515980__291376327_sessionInfo_fld.get(persistent);
+      return (SessionInfo) _$1239515980__291376327_sessionInfo_fld.get(instance);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _$1239515980__291376327_sessionInfo(ResourceRenamedEvent persistent, SessionInfo value) {
+  private static void _$1239515980__291376327_sessionInfo(ResourceRenamedEvent instance, SessionInfo value) {
     try {
 
-      _$1239515980__291376327_sessionInfo_fld.set(persistent, value);
+      _$1239515980__291376327_sessionInfo_fld.set(instance, value);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static Path _$1179907706__$2084529122_destinationPath(ResourceRenamed persistent) {
+  private static Path _$1179907706__$2084529122_destinationPath(ResourceRenamed instance) {
     try {
 
-      return (Path) _$1179907706__$2084529122_destinationPath_fld.get(persistent);
+      return (Path) _$1179907706__$2084529122_destinationPath_fld.get(instance);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _$1179907706__$2084529122_destinationPath(ResourceRenamed persistent, Path value) {
+  private static void _$1179907706__$2084529122_destinationPath(ResourceRenamed instance, Path value) {
     try {
 
-      _$1179907706__$2084529122_destinationPath_fld.set(persistent, value);
+      _$1179907706__$2084529122_destinationPath_fld.set(instance, value);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static String _$1179907706__1195259493_message(ResourceRenamed persistent) {
+  private static String _$1179907706__1195259493_message(ResourceRenamed instance) {
     try {
 
-      return (String) _$1179907706__1195259493_message_fld.get(persistent);
+      return (String) _$1179907706__1195259493_message_fld.get(instance);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _$1179907706__1195259493_message(ResourceRenamed persistent, String value) {
+  private static void _$1179907706__1195259493_message(ResourceRenamed instance, String value) {
     try {
 
-      _$1179907706__1195259493_message_fld.set(persistent, value);
+      _$1179907706__1195259493_message_fld.set(instance, value);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static Map _$1959896905__$1383349348_workItemDefinitionElements(WorkItemDefinitionElements persistent) {
+  private static Map _$1959896905__$1383349348_workItemDefinitionElements(WorkItemDefinitionElements instance) {
     try {
 
-      return (Map) _$1959896905__$1383349348_workItemDefinitionElements_fld.get(persistent);
+      return (Map) _$1959896905__$1383349348_workItemDefinitionElements_fld.get(instance);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _$1959896905__$1383349348_workItemDefinitionElements(WorkItemDefinitionElements persistent, Map<String, String> value) {
+  private static void _$1959896905__$1383349348_workItemDefinitionElements(WorkItemDefinitionElements instance, Map<String, String> value) {
     try {
 
-      _$1959896905__$1383349348_workItemDefinitionElements_fld.set(persistent, value);
+      _$1959896905__$1383349348_workItemDefinitionElements_fld.set(instance, value);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static ConditionCol52 _1656249030__$1643386420_condition(ConditionCol52FieldConstraintAdaptor persistent) {
+  private static ConditionCol52 _1656249030__$1643386420_condition(ConditionCol52FieldConstraintAdaptor instance) {
     try {
 
-      return (ConditionCol52) _1656249030__$1643386420_condition_fld.get(persistent);
+      return (ConditionCol52) _1656249030__$1643386420_condition_fld.get(instance);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _1656249030__$1643386420_condition(ConditionCol52FieldConstraintAdaptor persistent, ConditionCol52 value) {
+  private static void _1656249030__$1643386420_condition(ConditionCol52FieldConstraintAdaptor instance, ConditionCol52 value) {
     try {
 
-      _1656249030__$1643386420_condition_fld.set(persistent, value);
+      _1656249030__$1643386420_condition_fld.set(instance, value);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static String _$1140648674__1195259493_pluginName(MediaAdded persistent) {
+  private static String _$1140648674__1195259493_pluginName(MediaAdded instance) {
     try {
 
-      return (String) _$1140648674__1195259493_pluginName_fld.get(persistent);
+      return (String) _$1140648674__1195259493_pluginName_fld.get(instance);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _$1140648674__1195259493_pluginName(MediaAdded persistent, String value) {
+  private static void _$1140648674__1195259493_pluginName(MediaAdded instance, String value) {
     try {
 
-      _$1140648674__1195259493_pluginName_fld.set(persistent, value);
+      _$1140648674__1195259493_pluginName_fld.set(instance, value);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static Media _$1140648674__477122129_media(MediaAdded persistent) {
+  private static Media _$1140648674__477122129_media(MediaAdded instance) {
     try {
 
-      return (Media) _$1140648674__477122129_media_fld.get(persistent);
+      return (Media) _$1140648674__477122129_media_fld.get(instance);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _$1140648674__477122129_media(MediaAdded persistent, Media value) {
+  private static void _$1140648674__477122129_media(MediaAdded instance, Media value) {
     try {
 
-      _$1140648674__477122129_media_fld.set(persistent, value);
+      _$1140648674__477122129_media_fld.set(instance, value);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static boolean _982422252__64711720_isMinimized(PartDefinitionImpl persistent) {
+  private static boolean _982422252__64711720_isMinimized(PartDefinitionImpl instance) {
     try {
 
-      return _982422252__64711720_isMinimized_fld.getBoolean(persistent);
+      return _982422252__64711720_isMinimized_fld.getBoolean(instance);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _982422252__64711720_isMinimized(PartDefinitionImpl persistent, boolean value) {
+  private static void _982422252__64711720_isMinimized(PartDefinitionImpl instance, boolean value) {
     try {
 
-      _982422252__64711720_isMinimized_fld.setBoolean(persistent, value);
+      _982422252__64711720_isMinimized_fld.setBoolean(instance, value);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static int _$1014422890__104431_maxRuleFirings(Scenario persistent) {
+  private static int _$1014422890__104431_maxRuleFirings(Scenario instance) {
     try {
 
-      return _$1014422890__104431_maxRuleFirings_fld.getInt(persistent);
+      return _$1014422890__104431_maxRuleFirings_fld.getInt(instance);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _$1014422890__104431_maxRuleFirings(Scenario persistent, int value) {
+  private static void _$1014422890__104431_maxRuleFirings(Scenario instance, int value) {
     try {
 
-      _$1014422890__104431_maxRuleFirings_fld.setInt(persistent, value);
+      _$1014422890__104431_maxRuleFirings_fld.setInt(instance, value);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static List _$1014422890__65821278_globals(Scenario persistent) {
+  private static List _$1014422890__65821278_globals(Scenario instance) {
     try {
 
-      return (List) _$1014422890__65821278_globals_fld.get(persistent);
+      return (List) _$1014422890__65821278_globals_fld.get(instance);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _$1014422890__65821278_globals(Scenario persistent, List<FactData> value) {
+  private static void _$1014422890__65821278_globals(Scenario instance, List<FactData> value) {
     try {
 
-      _$1014422890__65821278_globals_fld.set(persistent, value);
+      _$1014422890__65821278_globals_fld.set(instance, value);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static List _$1014422890__65821278_fixtures(Scenario persistent) {
+  private static List _$1014422890__65821278_fixtures(Scenario instance) {
     try {
 
-      return (List) _$1014422890__65821278_fixtures_fld.get(persistent);
+      return (List) _$1014422890__65821278_fixtures_fld.get(instance);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _$1014422890__65821278_fixtures(Scenario persistent, List<Fixture> value) {
+  private static void _$1014422890__65821278_fixtures(Scenario instance, List<Fixture> value) {
     try {
 
-      _$1014422890__65821278_fixtures_fld.set(persistent, value);
+      _$1014422890__65821278_fixtures_fld.set(instance, value);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static List _$1014422890__65821278_rules(Scenario persistent) {
+  private static List _$1014422890__65821278_rules(Scenario instance) {
     try {
 
-      return (List) _$1014422890__65821278_rules_fld.get(persistent);
+      return (List) _$1014422890__65821278_rules_fld.get(instance);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _$1014422890__65821278_rules(Scenario persistent, List<String> value) {
+  private static void _$1014422890__65821278_rules(Scenario instance, List<String> value) {
     try {
 
-      _$1014422890__65821278_rules_fld.set(persistent, value);
+      _$1014422890__65821278_rules_fld.set(instance, value);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static boolean _$1014422890__64711720_inclusive(Scenario persistent) {
+  private static boolean _$1014422890__64711720_inclusive(Scenario instance) {
     try {
 
-      return _$1014422890__64711720_inclusive_fld.getBoolean(persistent);
+      return _$1014422890__64711720_inclusive_fld.getBoolean(instance);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _$1014422890__64711720_inclusive(Scenario persistent, boolean value) {
+  private static void _$1014422890__64711720_inclusive(Scenario instance, boolean value) {
     try {
 
-      _$1014422890__64711720_inclusive_fld.setBoolean(persistent, value);
+      _$1014422890__64711720_inclusive_fld.setBoolean(instance, value);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static Scenario _$1347045890__$1014422890_scenario(TestScenarioModelContent persistent) {
+  private static Scenario _$1347045890__$1014422890_scenario(TestScenarioModelContent instance) {
     try {
 
-      return (Scenario) _$1347045890__$1014422890_scenario_fld.get(persistent);
+      return (Scenario) _$1347045890__$1014422890_scenario_fld.get(instance);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _$1347045890__$1014422890_scenario(TestScenarioModelContent persistent, Scenario value) {
+  private static void _$1347045890__$1014422890_scenario(TestScenarioModelContent instance, Scenario value) {
     try {
 
-      _$1347045890__$1014422890_scenario_fld.set(persistent, value);
+      _$1347045890__$1014422890_scenario_fld.set(instance, value);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static String _$1347045890__1195259493_packageName(TestScenarioModelContent persistent) {
+  private static String _$1347045890__1195259493_packageName(TestScenarioModelContent instance) {
     try {
 
-      return (String) _$1347045890__1195259493_packageName_fld.get(persistent);
+      return (String) _$1347045890__1195259493_packageName_fld.get(instance);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _$1347045890__1195259493_packageName(TestScenarioModelContent persistent, String value) {
+  private static void _$1347045890__1195259493_packageName(TestScenarioModelContent instance, String value) {
     try {
 
-      _$1347045890__1195259493_packageName_fld.set(persistent, value);
+      _$1347045890__1195259493_packageName_fld.set(instance, value);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static PackageDataModelOracleBaselinePayload _$1347045890__$174876271_dataModel(TestScenarioModelContent persistent) {
+  private static PackageDataModelOracleBaselinePayload _$1347045890__$174876271_dataModel(TestScenarioModelContent instance) {
     try {
 
-      return (PackageDataModelOracleBaselinePayload) _$1347045890__$174876271_dataModel_fld.get(persistent);
+      return (PackageDataModelOracleBaselinePayload) _$1347045890__$174876271_dataModel_fld.get(instance);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _$1347045890__$174876271_dataModel(TestScenarioModelContent persistent, PackageDataModelOracleBaselinePayload value) {
+  private static void _$1347045890__$174876271_dataModel(TestScenarioModelContent instance, PackageDataModelOracleBaselinePayload value) {
     try {
 
-      _$1347045890__$174876271_dataModel_fld.set(persistent, value);
+      _$1347045890__$174876271_dataModel_fld.set(instance, value);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static org.kie.uberfire.social.activities.model.SocialPaged.Direction _1497213910__$2080937967_direction(SocialPaged persistent) {
+  private static org.kie.uberfire.social.activities.model.SocialPaged.Direction _1497213910__$2080937967_direction(SocialPaged instance) {
     try {
 
-      return (org.kie.uberfire.social.activities.model.SocialPaged.Direction) _1497213910__$2080937967_direction_fld.get(persistent);
+      return (org.kie.uberfire.social.activities.model.SocialPaged.Direction) _1497213910__$2080937967_direction_fld.get(instance);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _1497213910__$2080937967_direction(SocialPaged persistent, org.kie.uberfire.social.activities.model.SocialPaged.Direction value) {
+  private static void _1497213910__$2080937967_direction(SocialPaged instance, org.kie.uberfire.social.activities.model.SocialPaged.Direction value) {
     try {
 
-      _1497213910__$2080937967_direction_fld.set(persistent, value);
+      _1497213910__$2080937967_direction_fld.set(instance, value);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static int _1497213910__104431_pageSize(SocialPaged persistent) {
+  private static int _1497213910__104431_pageSize(SocialPaged instance) {
     try {
 
-      return _1497213910__104431_pageSize_fld.getInt(persistent);
+      return _1497213910__104431_pageSize_fld.getInt(instance);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _1497213910__104431_pageSize(SocialPaged persistent, int value) {
+  private static void _1497213910__104431_pageSize(SocialPaged instance, int value) {
     try {
 
-      _1497213910__104431_pageSize_fld.setInt(persistent, value);
+      _1497213910__104431_pageSize_fld.setInt(instance, value);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static int _1497213910__104431_lastFileIndex(SocialPaged persistent) {
+  private static int _1497213910__104431_lastFileIndex(SocialPaged instance) {
     try {
 
-      return _1497213910__104431_lastFileIndex_fld.getInt(persistent);
+      return _1497213910__104431_lastFileIndex_fld.getInt(instance);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _1497213910__104431_lastFileIndex(SocialPaged persistent, int value) {
+  private static void _1497213910__104431_lastFileIndex(SocialPaged instance, int value) {
     try {
 
-      _1497213910__104431_lastFileIndex_fld.setInt(persistent, value);
+      _1497213910__104431_lastFileIndex_fld.setInt(instance, value);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static int _1497213910__104431_freshIndex(SocialPaged persistent) {
+  private static int _1497213910__104431_freshIndex(SocialPaged instance) {
     try {
 
-      return _1497213910__104431_freshIndex_fld.getInt(persistent);
+      return _1497213910__104431_freshIndex_fld.getInt(instance);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _1497213910__104431_freshIndex(SocialPaged persistent, int value) {
+  private static void _1497213910__104431_freshIndex(SocialPaged instance, int value) {
     try {
 
-      _1497213910__104431_freshIndex_fld.setInt(persistent, value);
+      _1497213910__104431_freshIndex_fld.setInt(instance, value);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static boolean _1497213910__64711720_canIGoBackward(SocialPaged persistent) {
+  private static boolean _1497213910__64711720_canIGoBackward(SocialPaged instance) {
     try {
 
-      return _1497213910__64711720_canIGoBackward_fld.getBoolean(persistent);
+      return _1497213910__64711720_canIGoBackward_fld.getBoolean(instance);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _1497213910__64711720_canIGoBackward(SocialPaged persistent, boolean value) {
+  private static void _1497213910__64711720_canIGoBackward(SocialPaged instance, boolean value) {
     try {
 
-      _1497213910__64711720_canIGoBackward_fld.setBoolean(persistent, value);
+      _1497213910__64711720_canIGoBackward_fld.setBoolean(instance, value);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static int _1497213910__104431_numberOfEventsOnFile(SocialPaged persistent) {
+  private static int _1497213910__104431_numberOfEventsOnFile(SocialPaged instance) {
     try {
 
-      return _1497213910__104431_numberOfEventsOnFile_fld.getInt(persistent);
+      return _1497213910__104431_numberOfEventsOnFile_fld.getInt(instance);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
@@ -7949,18 +7949,18 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
 
   private static Field _374055459__1195259493_dataType_fld = _getAccessibleField(InterpolationVariable.class, "dataType");
 
-  private static String _374055459__1195259493_dataType(InterpolationVariable parent) {
+  private static String _374055459__1195259493_dataType(InterpolationVariable instance) {
     try {
-      return (String) _374055459__1195259493_dataType_fld.get(parent);
+      return (String) _374055459__1195259493_dataType_fld.get(instance);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _374055459__1195259493_dataType(InterpolationVariable parent, String dataType) {
+  private static void _374055459__1195259493_dataType(InterpolationVariable instance, String dataType) {
     try {
-      _374055459__1195259493_dataType_fld.set(parent, dataType);
+      _374055459__1195259493_dataType_fld.set(instance, dataType);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
@@ -7969,18 +7969,18 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
 
   private static Field _1656217245__1195259493_uri_fld = _getAccessibleField(PathFactory.PathImpl.class, "uri");
 
-  private static String _1656217245__1195259493_uri(PathFactory.PathImpl parent) {
+  private static String _1656217245__1195259493_uri(PathFactory.PathImpl instance) {
     try {
-      return (String) _1656217245__1195259493_uri_fld.get(parent);
+      return (String) _1656217245__1195259493_uri_fld.get(instance);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _1656217245__1195259493_uri(PathFactory.PathImpl parent, String uri) {
+  private static void _1656217245__1195259493_uri(PathFactory.PathImpl instance, String uri) {
     try {
-      _1656217245__1195259493_uri_fld.set(parent, uri);
+      _1656217245__1195259493_uri_fld.set(instance, uri);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
@@ -7989,18 +7989,18 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
 
   private static Field _1656217245__1195259493_fileName_fld = _getAccessibleField(PathFactory.PathImpl.class, "fileName");
 
-  private static String _1656217245__1195259493_fileName(PathFactory.PathImpl parent) {
+  private static String _1656217245__1195259493_fileName(PathFactory.PathImpl instance) {
     try {
-      return (String) _1656217245__1195259493_fileName_fld.get(parent);
+      return (String) _1656217245__1195259493_fileName_fld.get(instance);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _1656217245__1195259493_fileName(PathFactory.PathImpl parent, String fileName) {
+  private static void _1656217245__1195259493_fileName(PathFactory.PathImpl instance, String fileName) {
     try {
-      _1656217245__1195259493_fileName_fld.set(parent, fileName);
+      _1656217245__1195259493_fileName_fld.set(instance, fileName);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
@@ -8009,18 +8009,18 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
 
   private static Field _1656217245__$1402722386_attributes_fld = _getAccessibleField(PathFactory.PathImpl.class, "attributes");
 
-  private static HashMap _1656217245__$1402722386_attributes(PathFactory.PathImpl parent) {
+  private static HashMap _1656217245__$1402722386_attributes(PathFactory.PathImpl instance) {
     try {
-      return (HashMap) _1656217245__$1402722386_attributes_fld.get(parent);
+      return (HashMap) _1656217245__$1402722386_attributes_fld.get(instance);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _1656217245__$1402722386_attributes(PathFactory.PathImpl parent, HashMap attributes) {
+  private static void _1656217245__$1402722386_attributes(PathFactory.PathImpl instance, HashMap attributes) {
     try {
-      _1656217245__$1402722386_attributes_fld.set(parent, attributes);
+      _1656217245__$1402722386_attributes_fld.set(instance, attributes);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
@@ -8029,18 +8029,18 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
 
   private static Field _1656217245__64711720_hasVersionSupport_fld = _getAccessibleField(PathFactory.PathImpl.class, "hasVersionSupport");
 
-  private static boolean _1656217245__64711720_hasVersionSupport(PathFactory.PathImpl parent) {
+  private static boolean _1656217245__64711720_hasVersionSupport(PathFactory.PathImpl instance) {
     try {
-      return _1656217245__64711720_hasVersionSupport_fld.getBoolean(parent);
+      return _1656217245__64711720_hasVersionSupport_fld.getBoolean(instance);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _1656217245__64711720_hasVersionSupport(PathFactory.PathImpl parent, boolean hasVersionSupport) {
+  private static void _1656217245__64711720_hasVersionSupport(PathFactory.PathImpl instance, boolean hasVersionSupport) {
     try {
-      _1656217245__64711720_hasVersionSupport_fld.setBoolean(parent, hasVersionSupport);
+      _1656217245__64711720_hasVersionSupport_fld.setBoolean(instance, hasVersionSupport);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
@@ -8049,18 +8049,18 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
 
   private static Field _$535260652__$535260652_parent_fld = _getAccessibleField(CategoryItem.class, "parent");
 
-  private static CategoryItem _$535260652__$535260652_parent(CategoryItem parent) {
+  private static CategoryItem _$535260652__$535260652_parent(CategoryItem instance) {
     try {
-      return (CategoryItem) _$535260652__$535260652_parent_fld.get(parent);
+      return (CategoryItem) _$535260652__$535260652_parent_fld.get(instance);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _$535260652__$535260652_parent(CategoryItem parent, CategoryItem parent2) {
+  private static void _$535260652__$535260652_parent(CategoryItem instance, CategoryItem parent) {
     try {
-      _$535260652__$535260652_parent_fld.set(parent, parent2);
+      _$535260652__$535260652_parent_fld.set(instance, parent);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
@@ -8069,18 +8069,18 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
 
   private static Field _$535260652__65821278_children_fld = _getAccessibleField(CategoryItem.class, "children");
 
-  private static List _$535260652__65821278_children(CategoryItem parent) {
+  private static List _$535260652__65821278_children(CategoryItem instance) {
     try {
-      return (List) _$535260652__65821278_children_fld.get(parent);
+      return (List) _$535260652__65821278_children_fld.get(instance);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _$535260652__65821278_children(CategoryItem parent, List<CategoryItem> children) {
+  private static void _$535260652__65821278_children(CategoryItem instance, List<CategoryItem> children) {
     try {
-      _$535260652__65821278_children_fld.set(parent, children);
+      _$535260652__65821278_children_fld.set(instance, children);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
@@ -8089,18 +8089,18 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
 
   private static Field _$535260652__1195259493_description_fld = _getAccessibleField(CategoryItem.class, "description");
 
-  private static String _$535260652__1195259493_description(CategoryItem parent) {
+  private static String _$535260652__1195259493_description(CategoryItem instance) {
     try {
-      return (String) _$535260652__1195259493_description_fld.get(parent);
+      return (String) _$535260652__1195259493_description_fld.get(instance);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _$535260652__1195259493_description(CategoryItem parent, String description) {
+  private static void _$535260652__1195259493_description(CategoryItem instance, String description) {
     try {
-      _$535260652__1195259493_description_fld.set(parent, description);
+      _$535260652__1195259493_description_fld.set(instance, description);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
@@ -8109,18 +8109,18 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
 
   private static Field _$773653656__$1402722386_dataHolderRenderInfo_fld = _getAccessibleField(Form.class, "dataHolderRenderInfo");
 
-  private static HashMap _$773653656__$1402722386_dataHolderRenderInfo(Form parent) {
+  private static HashMap _$773653656__$1402722386_dataHolderRenderInfo(Form instance) {
     try {
-      return (HashMap) _$773653656__$1402722386_dataHolderRenderInfo_fld.get(parent);
+      return (HashMap) _$773653656__$1402722386_dataHolderRenderInfo_fld.get(instance);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _$773653656__$1402722386_dataHolderRenderInfo(Form parent, HashMap dataHolderRenderInfo) {
+  private static void _$773653656__$1402722386_dataHolderRenderInfo(Form instance, HashMap dataHolderRenderInfo) {
     try {
-      _$773653656__$1402722386_dataHolderRenderInfo_fld.set(parent, dataHolderRenderInfo);
+      _$773653656__$1402722386_dataHolderRenderInfo_fld.set(instance, dataHolderRenderInfo);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
@@ -8129,18 +8129,18 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
 
   private static Field _$1595912807__64711720_primitive_fld = _getAccessibleField(PropertyTypeTO.class, "primitive");
 
-  private static boolean _$1595912807__64711720_primitive(PropertyTypeTO parent) {
+  private static boolean _$1595912807__64711720_primitive(PropertyTypeTO instance) {
     try {
-      return _$1595912807__64711720_primitive_fld.getBoolean(parent);
+      return _$1595912807__64711720_primitive_fld.getBoolean(instance);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _$1595912807__64711720_primitive(PropertyTypeTO parent, boolean primitive) {
+  private static void _$1595912807__64711720_primitive(PropertyTypeTO instance, boolean primitive) {
     try {
-      _$1595912807__64711720_primitive_fld.setBoolean(parent, primitive);
+      _$1595912807__64711720_primitive_fld.setBoolean(instance, primitive);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
@@ -8149,18 +8149,18 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
 
   private static Field _1991119787__65821278_columnSortList_fld = _getAccessibleField(DataSetSort.class, "columnSortList");
 
-  private static List _1991119787__65821278_columnSortList(DataSetSort parent) {
+  private static List _1991119787__65821278_columnSortList(DataSetSort instance) {
     try {
-      return (List) _1991119787__65821278_columnSortList_fld.get(parent);
+      return (List) _1991119787__65821278_columnSortList_fld.get(instance);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _1991119787__65821278_columnSortList(DataSetSort parent, List<ColumnSort> columnSortList) {
+  private static void _1991119787__65821278_columnSortList(DataSetSort instance, List<ColumnSort> columnSortList) {
     try {
-      _1991119787__65821278_columnSortList_fld.set(parent, columnSortList);
+      _1991119787__65821278_columnSortList_fld.set(instance, columnSortList);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
@@ -8169,18 +8169,18 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
 
   private static Field _1327145106__65821278_errors_fld = _getAccessibleField(ScenarioRunResult.class, "errors");
 
-  private static List _1327145106__65821278_errors(ScenarioRunResult parent) {
+  private static List _1327145106__65821278_errors(ScenarioRunResult instance) {
     try {
-      return (List) _1327145106__65821278_errors_fld.get(parent);
+      return (List) _1327145106__65821278_errors_fld.get(instance);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _1327145106__65821278_errors(ScenarioRunResult parent, List<BuilderResultLine> errors) {
+  private static void _1327145106__65821278_errors(ScenarioRunResult instance, List<BuilderResultLine> errors) {
     try {
-      _1327145106__65821278_errors_fld.set(parent, errors);
+      _1327145106__65821278_errors_fld.set(instance, errors);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
@@ -8189,18 +8189,18 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
 
   private static Field _1327145106__$1014422890_scenario_fld = _getAccessibleField(ScenarioRunResult.class, "scenario");
 
-  private static Scenario _1327145106__$1014422890_scenario(ScenarioRunResult parent) {
+  private static Scenario _1327145106__$1014422890_scenario(ScenarioRunResult instance) {
     try {
-      return (Scenario) _1327145106__$1014422890_scenario_fld.get(parent);
+      return (Scenario) _1327145106__$1014422890_scenario_fld.get(instance);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _1327145106__$1014422890_scenario(ScenarioRunResult parent, Scenario scenario2) {
+  private static void _1327145106__$1014422890_scenario(ScenarioRunResult instance, Scenario scenario) {
     try {
-      _1327145106__$1014422890_scenario_fld.set(parent, scenario2);
+      _1327145106__$1014422890_scenario_fld.set(instance, scenario);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
@@ -8209,18 +8209,18 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
 
   private static Field _745397041__65821278_models_fld = _getAccessibleField(FactModels.class, "models");
 
-  private static List _745397041__65821278_models(FactModels parent) {
+  private static List _745397041__65821278_models(FactModels instance) {
     try {
-      return (List) _745397041__65821278_models_fld.get(parent);
+      return (List) _745397041__65821278_models_fld.get(instance);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _745397041__65821278_models(FactModels parent, List<FactMetaModel> models) {
+  private static void _745397041__65821278_models(FactModels instance, List<FactMetaModel> models) {
     try {
-      _745397041__65821278_models_fld.set(parent, models);
+      _745397041__65821278_models_fld.set(instance, models);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
@@ -8229,18 +8229,18 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
 
   private static Field _$1253447774__$1383349348_environment_fld = _getAccessibleField(GitRepository.class, "environment");
 
-  private static Map _$1253447774__$1383349348_environment(GitRepository parent) {
+  private static Map _$1253447774__$1383349348_environment(GitRepository instance) {
     try {
-      return (Map) _$1253447774__$1383349348_environment_fld.get(parent);
+      return (Map) _$1253447774__$1383349348_environment_fld.get(instance);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _$1253447774__$1383349348_environment(GitRepository parent, Map environment) {
+  private static void _$1253447774__$1383349348_environment(GitRepository instance, Map environment) {
     try {
-      _$1253447774__$1383349348_environment_fld.set(parent, environment);
+      _$1253447774__$1383349348_environment_fld.set(instance, environment);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
@@ -8249,18 +8249,18 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
 
   private static Field _$1253447774__1195259493_alias_fld = _getAccessibleField(GitRepository.class, "alias");
 
-  private static String _$1253447774__1195259493_alias(GitRepository parent) {
+  private static String _$1253447774__1195259493_alias(GitRepository instance) {
     try {
-      return (String) _$1253447774__1195259493_alias_fld.get(parent);
+      return (String) _$1253447774__1195259493_alias_fld.get(instance);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _$1253447774__1195259493_alias(GitRepository parent, String alias) {
+  private static void _$1253447774__1195259493_alias(GitRepository instance, String alias) {
     try {
-      _$1253447774__1195259493_alias_fld.set(parent, alias);
+      _$1253447774__1195259493_alias_fld.set(instance, alias);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
@@ -8269,18 +8269,18 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
 
   private static Field _$1253447774__64711720_requiresRefresh_fld = _getAccessibleField(GitRepository.class, "requiresRefresh");
 
-  private static boolean _$1253447774__64711720_requiresRefresh(GitRepository parent) {
+  private static boolean _$1253447774__64711720_requiresRefresh(GitRepository instance) {
     try {
-      return _$1253447774__64711720_requiresRefresh_fld.getBoolean(parent);
+      return _$1253447774__64711720_requiresRefresh_fld.getBoolean(instance);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _$1253447774__64711720_requiresRefresh(GitRepository parent, boolean requiresRefresh) {
+  private static void _$1253447774__64711720_requiresRefresh(GitRepository instance, boolean requiresRefresh) {
     try {
-      _$1253447774__64711720_requiresRefresh_fld.setBoolean(parent, requiresRefresh);
+      _$1253447774__64711720_requiresRefresh_fld.setBoolean(instance, requiresRefresh);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
@@ -8289,18 +8289,18 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
 
   private static Field _$1253447774__$1383349348_branches_fld = _getAccessibleField(GitRepository.class, "branches");
 
-  private static Map _$1253447774__$1383349348_branches(GitRepository parent) {
+  private static Map _$1253447774__$1383349348_branches(GitRepository instance) {
     try {
-      return (Map) _$1253447774__$1383349348_branches_fld.get(parent);
+      return (Map) _$1253447774__$1383349348_branches_fld.get(instance);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _$1253447774__$1383349348_branches(GitRepository parent, Map<String, Path> branches) {
+  private static void _$1253447774__$1383349348_branches(GitRepository instance, Map<String, Path> branches) {
     try {
-      _$1253447774__$1383349348_branches_fld.set(parent, branches);
+      _$1253447774__$1383349348_branches_fld.set(instance, branches);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
@@ -8309,18 +8309,18 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
 
   private static Field _284144816__1195259493_id_fld = _getAccessibleField(PortableVersionRecord.class, "id");
 
-  private static String _284144816__1195259493_id(PortableVersionRecord parent) {
+  private static String _284144816__1195259493_id(PortableVersionRecord instance) {
     try {
-      return (String) _284144816__1195259493_id_fld.get(parent);
+      return (String) _284144816__1195259493_id_fld.get(instance);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _284144816__1195259493_id(PortableVersionRecord parent, String id) {
+  private static void _284144816__1195259493_id(PortableVersionRecord instance, String id) {
     try {
-      _284144816__1195259493_id_fld.set(parent, id);
+      _284144816__1195259493_id_fld.set(instance, id);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
@@ -8329,18 +8329,18 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
 
   private static Field _284144816__1195259493_author_fld = _getAccessibleField(PortableVersionRecord.class, "author");
 
-  private static String _284144816__1195259493_author(PortableVersionRecord parent) {
+  private static String _284144816__1195259493_author(PortableVersionRecord instance) {
     try {
-      return (String) _284144816__1195259493_author_fld.get(parent);
+      return (String) _284144816__1195259493_author_fld.get(instance);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _284144816__1195259493_author(PortableVersionRecord parent, String author) {
+  private static void _284144816__1195259493_author(PortableVersionRecord instance, String author) {
     try {
-      _284144816__1195259493_author_fld.set(parent, author);
+      _284144816__1195259493_author_fld.set(instance, author);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
@@ -8349,18 +8349,18 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
 
   private static Field _284144816__1195259493_email_fld = _getAccessibleField(PortableVersionRecord.class, "email");
 
-  private static String _284144816__1195259493_email(PortableVersionRecord parent) {
+  private static String _284144816__1195259493_email(PortableVersionRecord instance) {
     try {
-      return (String) _284144816__1195259493_email_fld.get(parent);
+      return (String) _284144816__1195259493_email_fld.get(instance);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _284144816__1195259493_email(PortableVersionRecord parent, String email) {
+  private static void _284144816__1195259493_email(PortableVersionRecord instance, String email) {
     try {
-      _284144816__1195259493_email_fld.set(parent, email);
+      _284144816__1195259493_email_fld.set(instance, email);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
@@ -8369,18 +8369,18 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
 
   private static Field _284144816__1195259493_comment_fld = _getAccessibleField(PortableVersionRecord.class, "comment");
 
-  private static String _284144816__1195259493_comment(PortableVersionRecord parent) {
+  private static String _284144816__1195259493_comment(PortableVersionRecord instance) {
     try {
-      return (String) _284144816__1195259493_comment_fld.get(parent);
+      return (String) _284144816__1195259493_comment_fld.get(instance);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _284144816__1195259493_comment(PortableVersionRecord parent, String comment) {
+  private static void _284144816__1195259493_comment(PortableVersionRecord instance, String comment) {
     try {
-      _284144816__1195259493_comment_fld.set(parent, comment);
+      _284144816__1195259493_comment_fld.set(instance, comment);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
@@ -8389,18 +8389,18 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
 
   private static Field _284144816__65575278_date_fld = _getAccessibleField(PortableVersionRecord.class, "date");
 
-  private static Date _284144816__65575278_date(PortableVersionRecord parent) {
+  private static Date _284144816__65575278_date(PortableVersionRecord instance) {
     try {
-      return (Date) _284144816__65575278_date_fld.get(parent);
+      return (Date) _284144816__65575278_date_fld.get(instance);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _284144816__65575278_date(PortableVersionRecord parent, Date date) {
+  private static void _284144816__65575278_date(PortableVersionRecord instance, Date date) {
     try {
-      _284144816__65575278_date_fld.set(parent, date);
+      _284144816__65575278_date_fld.set(instance, date);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
@@ -8409,18 +8409,18 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
 
   private static Field _284144816__1195259493_uri_fld = _getAccessibleField(PortableVersionRecord.class, "uri");
 
-  private static String _284144816__1195259493_uri(PortableVersionRecord parent) {
+  private static String _284144816__1195259493_uri(PortableVersionRecord instance) {
     try {
-      return (String) _284144816__1195259493_uri_fld.get(parent);
+      return (String) _284144816__1195259493_uri_fld.get(instance);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _284144816__1195259493_uri(PortableVersionRecord parent, String uri) {
+  private static void _284144816__1195259493_uri(PortableVersionRecord instance, String uri) {
     try {
-      _284144816__1195259493_uri_fld.set(parent, uri);
+      _284144816__1195259493_uri_fld.set(instance, uri);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
@@ -8429,18 +8429,18 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
 
   private static Field _$679197015__64711720_isTransient_fld = _getAccessibleField(PerspectiveDefinitionImpl.class, "isTransient");
 
-  private static boolean _$679197015__64711720_isTransient(PerspectiveDefinitionImpl parent) {
+  private static boolean _$679197015__64711720_isTransient(PerspectiveDefinitionImpl instance) {
     try {
-      return _$679197015__64711720_isTransient_fld.getBoolean(parent);
+      return _$679197015__64711720_isTransient_fld.getBoolean(instance);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _$679197015__64711720_isTransient(PerspectiveDefinitionImpl parent, boolean isTransient) {
+  private static void _$679197015__64711720_isTransient(PerspectiveDefinitionImpl instance, boolean isTransient) {
     try {
-      _$679197015__64711720_isTransient_fld.setBoolean(parent, isTransient);
+      _$679197015__64711720_isTransient_fld.setBoolean(instance, isTransient);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
@@ -8449,18 +8449,18 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
 
   private static Field _$679197015__1643978159_root_fld = _getAccessibleField(PerspectiveDefinitionImpl.class, "root");
 
-  private static PanelDefinition _$679197015__1643978159_root(PerspectiveDefinitionImpl parent) {
+  private static PanelDefinition _$679197015__1643978159_root(PerspectiveDefinitionImpl instance) {
     try {
-      return (PanelDefinition) _$679197015__1643978159_root_fld.get(parent);
+      return (PanelDefinition) _$679197015__1643978159_root_fld.get(instance);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _$679197015__1643978159_root(PerspectiveDefinitionImpl parent, PanelDefinition root) {
+  private static void _$679197015__1643978159_root(PerspectiveDefinitionImpl instance, PanelDefinition root) {
     try {
-      _$679197015__1643978159_root_fld.set(parent, root);
+      _$679197015__1643978159_root_fld.set(instance, root);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
@@ -8469,18 +8469,18 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
 
   private static Field _$1933033988__398795216_timestamp_fld = _getAccessibleField(DiscussionRecord.class, "timestamp");
 
-  private static Long _$1933033988__398795216_timestamp(DiscussionRecord parent) {
+  private static Long _$1933033988__398795216_timestamp(DiscussionRecord instance) {
     try {
-      return (Long) _$1933033988__398795216_timestamp_fld.get(parent);
+      return (Long) _$1933033988__398795216_timestamp_fld.get(instance);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _$1933033988__398795216_timestamp(DiscussionRecord parent, Long timestamp) {
+  private static void _$1933033988__398795216_timestamp(DiscussionRecord instance, Long timestamp) {
     try {
-      _$1933033988__398795216_timestamp_fld.set(parent, timestamp);
+      _$1933033988__398795216_timestamp_fld.set(instance, timestamp);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
@@ -8489,18 +8489,18 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
 
   private static Field _$1933033988__1195259493_note_fld = _getAccessibleField(DiscussionRecord.class, "note");
 
-  private static String _$1933033988__1195259493_note(DiscussionRecord parent) {
+  private static String _$1933033988__1195259493_note(DiscussionRecord instance) {
     try {
-      return (String) _$1933033988__1195259493_note_fld.get(parent);
+      return (String) _$1933033988__1195259493_note_fld.get(instance);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _$1933033988__1195259493_note(DiscussionRecord parent, String note) {
+  private static void _$1933033988__1195259493_note(DiscussionRecord instance, String note) {
     try {
-      _$1933033988__1195259493_note_fld.set(parent, note);
+      _$1933033988__1195259493_note_fld.set(instance, note);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
@@ -8509,18 +8509,18 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
 
   private static Field _$1933033988__1195259493_author_fld = _getAccessibleField(DiscussionRecord.class, "author");
 
-  private static String _$1933033988__1195259493_author(DiscussionRecord parent) {
+  private static String _$1933033988__1195259493_author(DiscussionRecord instance) {
     try {
-      return (String) _$1933033988__1195259493_author_fld.get(parent);
+      return (String) _$1933033988__1195259493_author_fld.get(instance);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _$1933033988__1195259493_author(DiscussionRecord parent, String author) {
+  private static void _$1933033988__1195259493_author(DiscussionRecord instance, String author) {
     try {
-      _$1933033988__1195259493_author_fld.set(parent, author);
+      _$1933033988__1195259493_author_fld.set(instance, author);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
@@ -8529,18 +8529,18 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
 
   private static Field _411414230__$2084529122_sourcePath_fld = _getAccessibleField(ResourceCopiedEvent.class, "sourcePath");
 
-  private static Path _411414230__$2084529122_sourcePath(ResourceCopiedEvent parent) {
+  private static Path _411414230__$2084529122_sourcePath(ResourceCopiedEvent instance) {
     try {
-      return (Path) _411414230__$2084529122_sourcePath_fld.get(parent);
+      return (Path) _411414230__$2084529122_sourcePath_fld.get(instance);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _411414230__$2084529122_sourcePath(ResourceCopiedEvent parent, Path sourcePath) {
+  private static void _411414230__$2084529122_sourcePath(ResourceCopiedEvent instance, Path sourcePath) {
     try {
-      _411414230__$2084529122_sourcePath_fld.set(parent, sourcePath);
+      _411414230__$2084529122_sourcePath_fld.set(instance, sourcePath);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
@@ -8549,18 +8549,18 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
 
   private static Field _411414230__291376327_sessionInfo_fld = _getAccessibleField(ResourceCopiedEvent.class, "sessionInfo");
 
-  private static SessionInfo _411414230__291376327_sessionInfo(ResourceCopiedEvent parent) {
+  private static SessionInfo _411414230__291376327_sessionInfo(ResourceCopiedEvent instance) {
     try {
-      return (SessionInfo) _411414230__291376327_sessionInfo_fld.get(parent);
+      return (SessionInfo) _411414230__291376327_sessionInfo_fld.get(instance);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _411414230__291376327_sessionInfo(ResourceCopiedEvent parent, SessionInfo sessionInfo) {
+  private static void _411414230__291376327_sessionInfo(ResourceCopiedEvent instance, SessionInfo sessionInfo) {
     try {
-      _411414230__291376327_sessionInfo_fld.set(parent, sessionInfo);
+      _411414230__291376327_sessionInfo_fld.set(instance, sessionInfo);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
@@ -12745,36 +12745,36 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
 
   private static Field _$253184183__$608805097_project_fld = _getAccessibleField(NewProjectEvent.class, "project");
   private static Field _$253184183__291376327_sessionInfo_fld = _getAccessibleField(NewProjectEvent.class, "sessionInfo");
-  private static Project _$253184183__$608805097_project(NewProjectEvent task) {
+  private static Project _$253184183__$608805097_project(NewProjectEvent instance) {
     try {
-      return (Project) _$253184183__$608805097_project_fld.get(task);
+      return (Project) _$253184183__$608805097_project_fld.get(instance);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _$253184183__$608805097_project(NewProjectEvent task, Project project) {
+  private static void _$253184183__$608805097_project(NewProjectEvent instance, Project project) {
     try {
-      _$253184183__$608805097_project_fld.set(task, project);
+      _$253184183__$608805097_project_fld.set(instance, project);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static SessionInfo _$253184183__291376327_sessionInfo(NewProjectEvent task) {
+  private static SessionInfo _$253184183__291376327_sessionInfo(NewProjectEvent instance) {
     try {
-      return (SessionInfo) _$253184183__291376327_sessionInfo_fld.get(task);
+      return (SessionInfo) _$253184183__291376327_sessionInfo_fld.get(instance);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _$253184183__291376327_sessionInfo(NewProjectEvent task, SessionInfo sessionInfo) {
+  private static void _$253184183__291376327_sessionInfo(NewProjectEvent instance, SessionInfo sessionInfo) {
     try {
-      _$253184183__291376327_sessionInfo_fld.set(task, sessionInfo);
+      _$253184183__291376327_sessionInfo_fld.set(instance, sessionInfo);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
@@ -12783,36 +12783,36 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
 
   private static Field _985914846__398795216_taskId_fld = _getAccessibleField(RequestSelectionEvent.class, "taskId");
   private static Field _985914846__1195259493_userId_fld = _getAccessibleField(RequestSelectionEvent.class, "userId");
-  private static Long _985914846__398795216_taskId(RequestSelectionEvent task) {
+  private static Long _985914846__398795216_taskId(RequestSelectionEvent instance) {
     try {
-      return (Long) _985914846__398795216_taskId_fld.get(task);
+      return (Long) _985914846__398795216_taskId_fld.get(instance);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _985914846__398795216_taskId(RequestSelectionEvent task, Long taskId) {
+  private static void _985914846__398795216_taskId(RequestSelectionEvent instance, Long taskId) {
     try {
-      _985914846__398795216_taskId_fld.set(task, taskId);
+      _985914846__398795216_taskId_fld.set(instance, taskId);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static String _985914846__1195259493_userId(RequestSelectionEvent task) {
+  private static String _985914846__1195259493_userId(RequestSelectionEvent instance) {
     try {
-      return (String) _985914846__1195259493_userId_fld.get(task);
+      return (String) _985914846__1195259493_userId_fld.get(instance);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _985914846__1195259493_userId(RequestSelectionEvent task, String userId) {
+  private static void _985914846__1195259493_userId(RequestSelectionEvent instance, String userId) {
     try {
-      _985914846__1195259493_userId_fld.set(task, userId);
+      _985914846__1195259493_userId_fld.set(instance, userId);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
@@ -12820,18 +12820,18 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
   }
 
   private static Field _271242044__64711720_isModify_fld = _getAccessibleField(FactData.class, "isModify");
-  private static boolean _271242044__64711720_isModify(FactData task) {
+  private static boolean _271242044__64711720_isModify(FactData instance) {
     try {
-      return _271242044__64711720_isModify_fld.getBoolean(task);
+      return _271242044__64711720_isModify_fld.getBoolean(instance);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _271242044__64711720_isModify(FactData task, boolean modify) {
+  private static void _271242044__64711720_isModify(FactData instance, boolean modify) {
     try {
-      _271242044__64711720_isModify_fld.setBoolean(task, modify);
+      _271242044__64711720_isModify_fld.setBoolean(instance, modify);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
@@ -12840,36 +12840,36 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
 
   private static Field _$781285929__$608805097_oldProject_fld = _getAccessibleField(RenameProjectEvent.class, "oldProject");
   private static Field _$781285929__$608805097_newProject_fld = _getAccessibleField(RenameProjectEvent.class, "newProject");
-  private static Project _$781285929__$608805097_oldProject(RenameProjectEvent task) {
+  private static Project _$781285929__$608805097_oldProject(RenameProjectEvent instance) {
     try {
-      return (Project) _$781285929__$608805097_oldProject_fld.get(task);
+      return (Project) _$781285929__$608805097_oldProject_fld.get(instance);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _$781285929__$608805097_oldProject(RenameProjectEvent task, Project oldProject) {
+  private static void _$781285929__$608805097_oldProject(RenameProjectEvent instance, Project oldProject) {
     try {
-      _$781285929__$608805097_oldProject_fld.set(task, oldProject);
+      _$781285929__$608805097_oldProject_fld.set(instance, oldProject);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static Project _$781285929__$608805097_newProject(RenameProjectEvent task) {
+  private static Project _$781285929__$608805097_newProject(RenameProjectEvent instance) {
     try {
-      return (Project) _$781285929__$608805097_newProject_fld.get(task);
+      return (Project) _$781285929__$608805097_newProject_fld.get(instance);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _$781285929__$608805097_newProject(RenameProjectEvent task, Project newProject) {
+  private static void _$781285929__$608805097_newProject(RenameProjectEvent instance, Project newProject) {
     try {
-      _$781285929__$608805097_newProject_fld.set(task, newProject);
+      _$781285929__$608805097_newProject_fld.set(instance, newProject);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
@@ -12877,18 +12877,18 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
   }
 
   private static Field _985746755__1195259493_form_fld = _getAccessibleField(FormRenderedEvent.class, "form");
-  private static String _985746755__1195259493_form(FormRenderedEvent task) {
+  private static String _985746755__1195259493_form(FormRenderedEvent instance) {
     try {
-      return (String) _985746755__1195259493_form_fld.get(task);
+      return (String) _985746755__1195259493_form_fld.get(instance);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _985746755__1195259493_form(FormRenderedEvent task, String form) {
+  private static void _985746755__1195259493_form(FormRenderedEvent instance, String form) {
     try {
-      _985746755__1195259493_form_fld.set(task, form);
+      _985746755__1195259493_form_fld.set(instance, form);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
@@ -12896,18 +12896,18 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
   }
 
   private static Field _1955368447__$1752651894_socialUser_fld = _getAccessibleField(UserTimeLineOnlyUserActivityPredicate.class, "socialUser");
-  private static SocialUser _1955368447__$1752651894_socialUser(UserTimeLineOnlyUserActivityPredicate task) {
+  private static SocialUser _1955368447__$1752651894_socialUser(UserTimeLineOnlyUserActivityPredicate instance) {
     try {
-      return (SocialUser) _1955368447__$1752651894_socialUser_fld.get(task);
+      return (SocialUser) _1955368447__$1752651894_socialUser_fld.get(instance);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _1955368447__$1752651894_socialUser(UserTimeLineOnlyUserActivityPredicate task, SocialUser socialUser) {
+  private static void _1955368447__$1752651894_socialUser(UserTimeLineOnlyUserActivityPredicate instance, SocialUser socialUser) {
     try {
-      _1955368447__$1752651894_socialUser_fld.set(task, socialUser);
+      _1955368447__$1752651894_socialUser_fld.set(instance, socialUser);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
@@ -12917,54 +12917,54 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
   private static Field _$742534048__$1952788636_model_fld = _getAccessibleField(ScoreCardModelContent.class, "model");
   private static Field _$742534048__$174876271_dataModel_fld = _getAccessibleField(ScoreCardModelContent.class, "dataModel");
   private static Field _$742534048__1909091292_overview_fld = _getAccessibleField(ScoreCardModelContent.class, "overview");
-  private static ScoreCardModel _$742534048__$1952788636_model(ScoreCardModelContent task) {
+  private static ScoreCardModel _$742534048__$1952788636_model(ScoreCardModelContent instance) {
     try {
-      return (ScoreCardModel) _$742534048__$1952788636_model_fld.get(task);
+      return (ScoreCardModel) _$742534048__$1952788636_model_fld.get(instance);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _$742534048__$1952788636_model(ScoreCardModelContent task, ScoreCardModel model) {
+  private static void _$742534048__$1952788636_model(ScoreCardModelContent instance, ScoreCardModel model) {
     try {
-      _$742534048__$1952788636_model_fld.set(task, model);
+      _$742534048__$1952788636_model_fld.set(instance, model);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static PackageDataModelOracleBaselinePayload _$742534048__$174876271_dataModel(ScoreCardModelContent task) {
+  private static PackageDataModelOracleBaselinePayload _$742534048__$174876271_dataModel(ScoreCardModelContent instance) {
     try {
-      return (PackageDataModelOracleBaselinePayload) _$742534048__$174876271_dataModel_fld.get(task);
+      return (PackageDataModelOracleBaselinePayload) _$742534048__$174876271_dataModel_fld.get(instance);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _$742534048__$174876271_dataModel(ScoreCardModelContent task, PackageDataModelOracleBaselinePayload dataModel) {
+  private static void _$742534048__$174876271_dataModel(ScoreCardModelContent instance, PackageDataModelOracleBaselinePayload dataModel) {
     try {
-      _$742534048__$174876271_dataModel_fld.set(task, dataModel);
+      _$742534048__$174876271_dataModel_fld.set(instance, dataModel);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static Overview _$742534048__1909091292_overview(ScoreCardModelContent task) {
+  private static Overview _$742534048__1909091292_overview(ScoreCardModelContent instance) {
     try {
-      return (Overview) _$742534048__1909091292_overview_fld.get(task);
+      return (Overview) _$742534048__1909091292_overview_fld.get(instance);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _$742534048__1909091292_overview(ScoreCardModelContent task, Overview overview) {
+  private static void _$742534048__1909091292_overview(ScoreCardModelContent instance, Overview overview) {
     try {
-      _$742534048__1909091292_overview_fld.set(task, overview);
+      _$742534048__1909091292_overview_fld.set(instance, overview);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
@@ -12972,18 +12972,18 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
   }
 
   private static Field _$528145525__$208136924_displayerSettings_fld = _getAccessibleField(AbstractDisplayerSettingsBuilder.class, "displayerSettings");
-  private static DisplayerSettings _$528145525__$208136924_displayerSettings(AbstractDisplayerSettingsBuilder task) {
+  private static DisplayerSettings _$528145525__$208136924_displayerSettings(AbstractDisplayerSettingsBuilder instance) {
     try {
-      return (DisplayerSettings) _$528145525__$208136924_displayerSettings_fld.get(task);
+      return (DisplayerSettings) _$528145525__$208136924_displayerSettings_fld.get(instance);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _$528145525__$208136924_displayerSettings(AbstractDisplayerSettingsBuilder task, DisplayerSettings displayerSettings) {
+  private static void _$528145525__$208136924_displayerSettings(AbstractDisplayerSettingsBuilder instance, DisplayerSettings displayerSettings) {
     try {
-      _$528145525__$208136924_displayerSettings_fld.set(task, displayerSettings);
+      _$528145525__$208136924_displayerSettings_fld.set(instance, displayerSettings);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
@@ -12991,18 +12991,18 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
   }
 
   private static Field _1662212653__1195259493_javaTypeParent_fld = _getAccessibleField(ValueJavaTypeParentIndexTerm.class, "javaTypeParent");
-  private static String _1662212653__1195259493_javaTypeParent(ValueJavaTypeParentIndexTerm task) {
+  private static String _1662212653__1195259493_javaTypeParent(ValueJavaTypeParentIndexTerm instance) {
     try {
-      return (String) _1662212653__1195259493_javaTypeParent_fld.get(task);
+      return (String) _1662212653__1195259493_javaTypeParent_fld.get(instance);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _1662212653__1195259493_javaTypeParent(ValueJavaTypeParentIndexTerm task, String javaTypeParent) {
+  private static void _1662212653__1195259493_javaTypeParent(ValueJavaTypeParentIndexTerm instance, String javaTypeParent) {
     try {
-      _1662212653__1195259493_javaTypeParent_fld.set(task, javaTypeParent);
+      _1662212653__1195259493_javaTypeParent_fld.set(instance, javaTypeParent);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
@@ -13014,90 +13014,90 @@ private static void _$911052806__$688322466_repositories(OrganizationalUnitImpl 
   private static Field _$1680051581__1195259493_deploymentId_fld = _getAccessibleField(NewProcessInstanceEvent.class, "deploymentId");
   private static Field _$1680051581__$2056817302_newProcessInstanceStatus_fld = _getAccessibleField(NewProcessInstanceEvent.class, "newProcessInstanceStatus");
   private static Field _$1680051581__1195259493_processDefName_fld = _getAccessibleField(NewProcessInstanceEvent.class, "processDefName");
-  private static Long _$1680051581__398795216_newProcessInstanceId(NewProcessInstanceEvent task) {
+  private static Long _$1680051581__398795216_newProcessInstanceId(NewProcessInstanceEvent instance) {
     try {
-      return (Long) _$1680051581__398795216_newProcessInstanceId_fld.get(task);
+      return (Long) _$1680051581__398795216_newProcessInstanceId_fld.get(instance);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _$1680051581__398795216_newProcessInstanceId(NewProcessInstanceEvent task, Long newProcessInstanceId) {
+  private static void _$1680051581__398795216_newProcessInstanceId(NewProcessInstanceEvent instance, Long newProcessInstanceId) {
     try {
-      _$1680051581__398795216_newProcessInstanceId_fld.set(task, newProcessInstanceId);
+      _$1680051581__398795216_newProcessInstanceId_fld.set(instance, newProcessInstanceId);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static String _$1680051581__1195259493_newProcessDefId(NewProcessInstanceEvent task) {
+  private static String _$1680051581__1195259493_newProcessDefId(NewProcessInstanceEvent instance) {
     try {
-      return (String) _$1680051581__1195259493_newProcessDefId_fld.get(task);
+      return (String) _$1680051581__1195259493_newProcessDefId_fld.get(instance);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _$1680051581__1195259493_newProcessDefId(NewProcessInstanceEvent task, String newProcessDefId) {
+  private static void _$1680051581__1195259493_newProcessDefId(NewProcessInstanceEvent instance, String newProcessDefId) {
     try {
-      _$1680051581__1195259493_newProcessDefId_fld.set(task, newProcessDefId);
+      _$1680051581__1195259493_newProcessDefId_fld.set(instance, newProcessDefId);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static String _$1680051581__1195259493_deploymentId(NewProcessInstanceEvent task) {
+  private static String _$1680051581__1195259493_deploymentId(NewProcessInstanceEvent instance) {
     try {
-      return (String) _$1680051581__1195259493_deploymentId_fld.get(task);
+      return (String) _$1680051581__1195259493_deploymentId_fld.get(instance);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _$1680051581__1195259493_deploymentId(NewProcessInstanceEvent task, String deploymentId) {
+  private static void _$1680051581__1195259493_deploymentId(NewProcessInstanceEvent instance, String deploymentId) {
     try {
-      _$1680051581__1195259493_deploymentId_fld.set(task, deploymentId);
+      _$1680051581__1195259493_deploymentId_fld.set(instance, deploymentId);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static Integer _$1680051581__$2056817302_newProcessInstanceStatus(NewProcessInstanceEvent task) {
+  private static Integer _$1680051581__$2056817302_newProcessInstanceStatus(NewProcessInstanceEvent instance) {
     try {
-      return (Integer) _$1680051581__$2056817302_newProcessInstanceStatus_fld.get(task);
+      return (Integer) _$1680051581__$2056817302_newProcessInstanceStatus_fld.get(instance);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _$1680051581__$2056817302_newProcessInstanceStatus(NewProcessInstanceEvent task, Integer newProcessInstanceStatus) {
+  private static void _$1680051581__$2056817302_newProcessInstanceStatus(NewProcessInstanceEvent instance, Integer newProcessInstanceStatus) {
     try {
-      _$1680051581__$2056817302_newProcessInstanceStatus_fld.set(task, newProcessInstanceStatus);
+      _$1680051581__$2056817302_newProcessInstanceStatus_fld.set(instance, newProcessInstanceStatus);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static String _$1680051581__1195259493_processDefName(NewProcessInstanceEvent task) {
+  private static String _$1680051581__1195259493_processDefName(NewProcessInstanceEvent instance) {
     try {
-      return (String) _$1680051581__1195259493_processDefName_fld.get(task);
+      return (String) _$1680051581__1195259493_processDefName_fld.get(instance);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _$1680051581__1195259493_processDefName(NewProcessInstanceEvent task, String processDefName) {
+  private static void _$1680051581__1195259493_processDefName(NewProcessInstanceEvent instance, String processDefName) {
     try {
-      _$1680051581__1195259493_processDefName_fld.set(task, processDefName);
+      _$1680051581__1195259493_processDefName_fld.set(instance, processDefName);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
